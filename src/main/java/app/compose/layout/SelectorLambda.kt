@@ -1,0 +1,84 @@
+package app.compose.layout
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Resources
+
+/**
+ * Small selector, predicate and factory lambda bodies sharing one class;
+ * [caseIndex] picks the body.
+ */
+class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
+    // This form always selects the no-op body 20.
+    constructor(
+        @Suppress("UNUSED_PARAMETER") case: Int,
+        @Suppress("UNUSED_PARAMETER") at: c0.o_2,
+    ) : this(20)
+
+    override fun invoke(p1: Any?): Any? = when (caseIndex) {
+        11 -> p1 == null
+        18 -> {
+            p1 as Int
+            null
+        }
+
+        0  -> (p1 as Quadruple).first
+        2  -> (p1 as Quadruple).second
+        3  -> (p1 as Quadruple).third
+        1  -> (p1 as Quadruple).fourth
+
+        // Returns one level up for a wrapper, and null for a context that wraps nothing.
+        4  -> (p1 as Context).let { if (it is ContextWrapper) it.baseContext else null }
+        5  -> (p1 as Context).let { if (it is ContextWrapper) it.baseContext else null }
+        17 -> (p1 as a5.l_2).j
+        6  -> a5.r_2()
+        7  -> (p1 as a5.z_2).g
+        8  -> {
+            val destination = p1 as a5.z_2
+            if (destination is a5.b0_2) {
+                val graph = destination.j
+                graph.o(graph.b)
+            } else null
+        }
+        // 0x30 masks the night bits of uiMode, and 32 is the night-yes value. Any other setting
+        // gives false.
+        12 -> ((p1 as Resources).configuration.uiMode and 0x30) == 32
+        16 -> s.j0_2.b(t.d_2.n(700, 6, null))
+        14 -> s.j0_2.a(t.d_2.n(700, 6, null))
+        15 -> {
+            val destination = ((p1 as s.q_2).b() as a5.l_2).f as app.flow.ComposeNavigator.Destination
+            // Walks the destination hierarchy without producing a transition.
+            for (parent in a5.g_2.c(destination)) {
+                parent as a5.z_2
+            }
+            null
+        }
+        // Needs at least two numeric entries. Fractional values are truncated by toInt.
+        19 -> (p1 as List<*>).let { c0.v_2((it[0] as Number).toInt(), (it[1] as Number).toInt()) }
+
+        // Case-insensitive match for the letter T only.
+        23 -> when (p1 as Char) { 'T', 't' -> true; else -> false }
+        24,
+        25 -> (p1 as Char) == ':'
+        26 -> (p1 as Char) in '0'..'9'
+        21,
+        22 -> (p1 as Char) == '-'
+        27 -> d5.b_2(androidx.lifecycle.r0_2.b(p1 as w4.b_2))
+        13 -> b5.a_2(androidx.lifecycle.r0_2.b(p1 as w4.b_2))
+
+        20 -> Unit
+        9  -> Unit
+        10 -> {
+            (p1 as a5.j0_2).b = true
+            Unit
+        }
+
+        // The destination's parent, when that parent's start destination is this one.
+        else -> {
+            val flat = (p1 as a5.z_2).g
+            // Returns null when there is no parent or its start id differs from this destination's
+            // id.
+            if (flat != null && flat.j.b == p1.f.b) flat else null
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.dashboard
+
+import androidx.datastore.preferences.core.edit
+import prefs.SettingsRepository
+import app.prefs.ThemeMode
+import prefs.dataStore
+
+/**
+ * Variant 0 stores the theme mode at [index], variant 1 scrolls the list of [holder] to [index].
+ */
+class LoadSettingsCoroutine private constructor(
+    private val variant: Int,
+    private val index: Int,
+    private val holder: d0.m0_2?,
+) {
+    constructor(index: Int) : this(0, index, null)
+
+    constructor(holder: d0.m0_2, index: Int) : this(1, index, holder)
+
+    suspend operator fun invoke(receiver: Any?) {
+        when (variant) {
+            0 -> {
+                val repository = receiver as SettingsRepository
+                // The index must be a valid ThemeMode ordinal, or this throws.
+                val mode = ThemeMode.entries[index]
+                repository.context.dataStore.edit(androidx.lifecycle.q_2(mode, null, 4))
+            }
+
+            else -> {
+                // The holder is set only by the two-argument constructor, so variant 1 requires
+                // it.
+                val scrollState = holder!!.t.b
+                scrollState.e(v.s0_2.Default, c0.u_2(scrollState, index, null))
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.navigation;
+
+import a5.b0_2;
+import a5.f0_2;
+import a5.j0_2;
+import a5.u0_2;
+
+import f6.Unit;
+
+import s6.Function1;
+
+import t6.Intrinsics;
+
+/**
+ * Kinds 0 and default both navigate to "link/" plus the id, for example "abc" goes to "link/abc".
+ * Kind 1 only edits a navigate builder.
+ */
+public final class NavigationActions implements Function1 {
+    public final int kind;
+    public final f0_2 navController;
+
+    public NavigationActions(f0_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        f0_2 navController = this.navController;
+        switch (kind) {
+            case 0: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                f0_2.b(navController, "link/".concat(str));
+                return unit;
+            }
+            case 1: {
+                j0_2 builder = (j0_2) obj;
+                // Configures the builder in place and navigates nowhere itself. d, f, b and c are
+                // all set before returning.
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                int ignored = b0_2.k;
+                builder.d = a5.g_2.a(navController.b.h()).f.b;
+                u0_2 popUpTo = new u0_2();
+                popUpTo.a = true;
+                builder.f = popUpTo.a;
+                builder.b = true;
+                builder.c = true;
+                return unit;
+            }
+            case 2: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // The null and 1 are passed positionally, with str as the last argument to
+                // Routes.build.
+                f0_2.b(navController, Routes.build(null, 1, str));
+                return unit;
+            }
+            default: {
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                f0_2.b(navController, "link/".concat(str));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.security2;
+
+import app.links.Formatter;
+
+import app.security.LockTask;
+
+import listeners.ErrorListener;
+
+import auth.AuthResult;
+
+import lang.Intrinsics;
+
+/**
+ * Bridges authentication outcomes to a success task and an error listener.
+ */
+public final class AuthenticationCallback extends Formatter {
+    public final LockTask successCallback;
+    public final ErrorListener errorCallback;
+
+    public AuthenticationCallback(LockTask successCallback, ErrorListener errorCallback) {
+        this.successCallback = successCallback;
+        this.errorCallback = errorCallback;
+    }
+
+    @Override
+    public final void onAuthenticationError(CharSequence errString) {
+        // A null message throws before the listener runs.
+        Intrinsics.checkNotNullParameter(errString, "errString");
+        errorCallback.onError(errString.toString());
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(AuthResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        // The result is not inspected, so any success runs the task.
+        successCallback.run();
+    }
+}
