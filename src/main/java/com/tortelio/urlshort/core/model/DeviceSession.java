@@ -1,13 +1,13 @@
 package com.tortelio.urlshort.core.model;
 
 import app.compose.layout.LayoutUtils;
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
-import internal.StringSerializer;
-import app.links.LinkUiSupport;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import stdlib.Generated;
 
@@ -16,10 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import intrinsics.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class DeviceSession {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, LinkUiSupport.asNullableSerializer(stringSerializer), longSerializer, longSerializer, longSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), longSerializer, longSerializer, longSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -130,7 +130,7 @@ public final class DeviceSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deviceSession, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, deviceSession.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, deviceSession.deviceId);
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceSession.deviceName != null) {

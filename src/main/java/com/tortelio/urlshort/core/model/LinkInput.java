@@ -200,7 +200,7 @@ public final class LinkInput {
             String slug = value.slug;
             String url = value.url;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers2 = LinkInput.serializers;
             if (composite.z(serialDescriptor) || url != null) {
                 composite.v(serialDescriptor, 0, StringSerializer.INSTANCE, url);

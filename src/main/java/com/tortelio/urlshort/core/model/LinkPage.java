@@ -127,7 +127,7 @@ public final class LinkPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 composite = encoder.a(serialDescriptor);
+            p_2 composite = new p_2(encoder.beginStructure(serialDescriptor));
             // Every field is written each time, because none of them is optional on decode.
             composite.w(serialDescriptor, 0, (KSerializer) LinkPage.serializers[0].getValue(), value.items);
             composite.t(1, value.page, serialDescriptor);

@@ -1,10 +1,10 @@
 package com.tortelio.urlshort.core.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import encoders.StructureEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCodes;
 
@@ -19,20 +19,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 import lambdas.IndexedSupplier;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Statistics for one slug. The five scalar fields are required when decoding. The six lists fall
@@ -261,7 +261,7 @@ public final class LinkStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             Lazy[] lazySerializers = LinkStats.serializers;
             output.encodeStringElement(desc, 0, value.slug);
             output.encodeIntElement(1, value.days, desc);

@@ -2,7 +2,7 @@ package com.tortelio.urlshort.core.model;
 
 import encoders.StructureEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCodes;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import stdlib.Deprecated;
 
@@ -167,7 +167,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.accessCode);
             output.encodeStringElement(desc, 1, value.deviceId);
             output.encodeStringElement(desc, 2, value.deviceName);

@@ -2,7 +2,7 @@ package com.tortelio.urlshort.core.model;
 
 import encoders.StructureEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import jvm.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;
@@ -126,7 +126,7 @@ public final class LogoutRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // The flag is written only when it differs from its false default
             if (output.shouldEncodeElementDefault(desc) || value.all) {
                 output.encodeBooleanElement(desc, 0, value.all);

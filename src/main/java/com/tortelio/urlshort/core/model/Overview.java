@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import t6.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -96,7 +96,7 @@ public final class Overview {
         public final void serialize(Encoder encoder, Overview value) {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
-            p_2 output = encoder.a(getDescriptor());
+            p_2 output = new p_2(encoder.beginStructure(getDescriptor()));
             output.t(0, value.days, getDescriptor());
             output.u(getDescriptor(), 1, value.totalLinks);
             output.u(getDescriptor(), 2, value.activeLinks);
@@ -133,7 +133,7 @@ public final class Overview {
         public final Overview deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = $childSerializers;
             List daily = null;
             List countries = null;

@@ -2,7 +2,7 @@ package com.tortelio.urlshort.core.model;
 
 import f6.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import t6.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -52,7 +52,7 @@ public final class RefreshRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.refreshToken);
             output.y(serialDescriptor);
         }
@@ -67,7 +67,7 @@ public final class RefreshRequest {
             Intrinsics.e(decoder, "decoder");
             // This is the same object that getDescriptor returns.
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String refreshToken = null;
             boolean reading = true;
             int seenMask = 0;

@@ -9,18 +9,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.links.LinkUiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import runtime.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class TopLink {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with the element indices, and only title gets a nullable serializer.
-            return new KSerializer[]{stringSerializer, LinkUiSupport.asNullableSerializer(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class TopLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeStringElement(serialDescriptor, 0, self.slug);
             // A null title is left out of the output unless the format asks for defaults. Decoding
             // then leaves bit 2 clear, which restores null.

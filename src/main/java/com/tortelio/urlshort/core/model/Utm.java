@@ -15,17 +15,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.links.LinkUiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import runtime.Intrinsics;
 
@@ -75,8 +75,8 @@ public final class Utm {
         @Override // serializers.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer kSerializer = LinkUiSupport.asNullableSerializer(stringSerializer);
-            return new KSerializer[]{kSerializer, LinkUiSupport.asNullableSerializer(stringSerializer), LinkUiSupport.asNullableSerializer(stringSerializer), LinkUiSupport.asNullableSerializer(stringSerializer), LinkUiSupport.asNullableSerializer(stringSerializer)};
+            KSerializer kSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{kSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class Utm {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each null field is skipped unless defaults are requested, so Utm() encodes to an
             // empty structure and decodes back to an equal value.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || self.source != null) {
