@@ -44,6 +44,8 @@ public class LayoutUtils {
     public static String appendClosing(StringBuilder sb, Object a, Object b) { return appendThenClose(sb, a, b); }
     public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
     public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+    public static String format(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+    public static String a(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static StringBuilder messageBuilder(String a, int b, String c) { return new StringBuilder(a).append(b).append(c); }
     public static String describeRange(int a, int b, String before, String between) { return before + a + between + b; }
 }

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0; same as functions.Function0.
+package app.callbacks;
+
+public interface Action extends functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2; same as functions.Function2.
+package app.functions;
+
+public interface ContentRenderer extends functions.Function2 {
+}

@@ -1,0 +1,10 @@
+// Stands for kotlin.jvm.functions.Function0; implementers define invoke() or call(), each hands on to the other (same as functions.Function0).
+package functions;
+
+public interface Action extends Function0 {
+    @Override
+    default Object invoke() { return call(); }
+
+    @Override
+    default Object call() { return invoke(); }
+}

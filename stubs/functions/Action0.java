@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0; same as functions.Function0.
+package functions;
+
+public interface Action0 extends functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0; same as functions.Function0.
+package node;
+
+public interface NodeConstructor extends functions.Function0 {
+}

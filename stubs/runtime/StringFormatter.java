@@ -1,0 +1,5 @@
+// R8 outline helpers (string concat); same as app.compose.layout.LayoutUtils.
+package runtime;
+
+public class StringFormatter extends app.compose.layout.LayoutUtils {
+}

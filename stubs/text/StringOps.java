@@ -1,0 +1,5 @@
+// Stands for kotlin.text.StringsKt; same as text.StringTrimmer.
+package text;
+
+public class StringOps extends text.StringTrimmer {
+}
