@@ -1,10 +1,6 @@
-// Stands for kotlin.collections.CollectionsKt (listOf); hands on to it.
+// Stands for kotlin.collections.CollectionsKt (listOf; toCommands = listOf(one)); the app's text field composable of this name is not here; same as collections.CollectionUtils.
 package geometry;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public class GeometryUtils {
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+public class GeometryUtils extends collections.CollectionUtils {
+    public static java.util.List toCommands(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -43,7 +43,7 @@ public final class SettingsViewModel extends ViewModel {
         this.auth = auth;
         this.links = links;
         this.pin = pin;
-        g6.s_2 emptyList = g6.s_2.e;
+        java.util.List emptyList = g6.s_2.e;
         u0_2 mutableStateFlow = k0_2.b(new SettingsUiState(new AppSettings(), "",
                 emptyList, emptyList, null, false, null,
                 false, null, ""));

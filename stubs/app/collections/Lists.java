@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.CollectionsKt (listOf); same as collections.CollectionUtils.
+package app.collections;
+
+public class Lists extends collections.CollectionUtils {
+}

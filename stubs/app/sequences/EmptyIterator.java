@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.EmptyIterator; INSTANCE is the real object.
+package app.sequences;
+
+public class EmptyIterator {
+    public static final kotlin.collections.EmptyIterator INSTANCE = kotlin.collections.EmptyIterator.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.CollectionsKt (collectionSizeOrDefault); same as collections.CollectionUtils.
+package iterables;
+
+public class CollectionUtils extends collections.CollectionUtils {
+}
