@@ -3,7 +3,7 @@ package app.lifecycle;
 import androidx.lifecycle.w_2;
 
 import f6.c_2;
-import f6.l_2;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ public abstract class LifecycleOwnerHolder {
             while (true) {
                 if (i < length) {
                     // A getter carrying this annotation is not used.
-                    if (!(annotationArr[i] instanceof c_2)) {
+                    if (!(annotationArr[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }
@@ -53,7 +53,7 @@ public abstract class LifecycleOwnerHolder {
             findLifecycleOwner = f6.a_2.b(th);
         }
         // A wrapped failure is handled like a null lookup.
-        m1_2 fields = (m1_2) (!(findLifecycleOwner instanceof l_2) ? findLifecycleOwner : fallbackAttempt);
+        m1_2 fields = (m1_2) (!(findLifecycleOwner instanceof Failure) ? findLifecycleOwner : fallbackAttempt);
         // Fallback: a new q2 built from o5.a_2(25) whenever nothing usable was found.
         if (fields == null) {
             o5.a_2 defaultFactory = new o5.a_2(25);

@@ -1341,7 +1341,7 @@ public abstract class ShortLinkUtils {
         throw new IllegalStateException("This serializer can be used only with Json format." + ("Expected Decoder to be JsonDecoder, got " + t6.t_2.a(decoder.getClass())));
     }
 
-    public static final Object visitAncestors(n2.h_2 delegatableNode, s6.a_2 action, l6.c_2 continuation) {
+    public static final Object visitAncestors(n2.h_2 delegatableNode, s6.a_2 action, kotlin.coroutines.Continuation continuation) {
         n1.p_2 modifierNode = (n1.p_2) delegatableNode;
         boolean attached = modifierNode.e.r;
         if (attached) {

@@ -7,7 +7,7 @@ public final class ShortLinkCardContinuation extends c_2 {
     public int label;
     public final LinkViewModel owner;
 
-    public ShortLinkCardContinuation(LinkViewModel linkViewModel0, c_2 continuationImpl0) {
+    public ShortLinkCardContinuation(LinkViewModel linkViewModel0, kotlin.coroutines.Continuation continuationImpl0) {
         super(continuationImpl0);
         this.owner = linkViewModel0;
     }

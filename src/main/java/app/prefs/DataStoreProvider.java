@@ -26,13 +26,13 @@ public abstract class DataStoreProvider {
         t6.m_2 property = new t6.m_2(DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         t6.t_2.a.getClass();
         properties = new KProperty[]{property};
-        l7.e_2 ioDispatcher = e7.i0_2.a;
-        l7.d_2 context = l7.d_2.g;
-        e7.n1_2 defaultContext = e7.a0_2.c();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = e7.i0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = l7.d_2.g;
+        kotlinx.coroutines.CompletableJob defaultContext = e7.a0_2.c();
         context.getClass();
         // This scope is created once in the static initializer and is used by the store for the
         // life of the class.
-        j7.c_2 scope = e7.a0_2.b(CommonUtils.plusContext(context, defaultContext));
+        kotlinx.coroutines.CoroutineScope scope = e7.a0_2.b(CommonUtils.plusContext(context, defaultContext));
         dataStoreSingleton = new m4.b_2(scope, m4.a_2.f);
     }
 

@@ -27,6 +27,6 @@ public final class ResultWrapContinuation extends ContinuationImpl {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return new m_2(o);
+        return m_2.box(o);
     }
 }

@@ -111,6 +111,6 @@ public final class SaveLinksToFileWorker extends SuspendLambda implements Functi
             // Reached only from the failed block; success leaves through done.
             result = ResultKt.createFailure(failure);
         }
-        return new m_2(result);
+        return m_2.box(result);
     }
 }

@@ -1,18 +1,18 @@
 package app.scope;
 
 import e7.u_2;
-import e7.x0_2;
+import kotlinx.coroutines.Job;
 import e7.x_2;
 
-import j6.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import t6.i_2;
 
 public final class CoroutineScopeCloser implements AutoCloseable, x_2 {
 
-    public final h_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeCloser(h_2 coroutineContext) {
+    public CoroutineScopeCloser(CoroutineContext coroutineContext) {
         i_2.e(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -20,9 +20,9 @@ public final class CoroutineScopeCloser implements AutoCloseable, x_2 {
     // Cancels the job held by the context, if there is one.
     @Override
     public final void close() {
-        x0_2 job = (x0_2) this.h().t(u_2.f);
+        Job job = (Job) this.h().get(u_2.f);
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 
@@ -31,7 +31,7 @@ public final class CoroutineScopeCloser implements AutoCloseable, x_2 {
      * same context.
      */
     @Override
-    public final h_2 h() {
+    public final CoroutineContext h() {
         return this.coroutineContext;
     }
 }

@@ -13,7 +13,7 @@ public final class NoInsets implements r_2 {
     public static final NoInsets INSTANCE = new NoInsets();
 
     @Override
-    public final j6.h_2 A(j6.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext.Key key) {
         return l_2.z(this, key);
     }
 
@@ -24,12 +24,12 @@ public final class NoInsets implements r_2 {
     }
 
     @Override
-    public final j6.h_2 m(j6.h_2 context) {
+    public final kotlin.coroutines.CoroutineContext m(kotlin.coroutines.CoroutineContext context) {
         return l_2.C(this, context);
     }
 
     @Override
-    public final j6.f_2 t(j6.g_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element t(kotlin.coroutines.CoroutineContext.Key key) {
         return l_2.r(this, key);
     }
 

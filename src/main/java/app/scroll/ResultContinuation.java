@@ -11,7 +11,7 @@ public final class ResultContinuation extends l6.c_2 {
     public int label;
     public final u2.c_2 owner;
 
-    public ResultContinuation(u2.c_2 owner, l6.c_2 completion) {
+    public ResultContinuation(u2.c_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

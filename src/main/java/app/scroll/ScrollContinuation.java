@@ -5,7 +5,7 @@ public final class ScrollContinuation extends l6.c_2 {
     public int label;
     public final u2.f_2 owner;
 
-    public ScrollContinuation(u2.f_2 owner, l6.c_2 completion) {
+    public ScrollContinuation(u2.f_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -48,7 +48,7 @@ public final class LockStateCollector extends i_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.mode;
-        x_2 coroutineScope = (x_2) obj;
+        Object coroutineScope = obj;
         j6.c_2 continuation = (j6.c_2) obj2;
         switch (i) {
             case 0:

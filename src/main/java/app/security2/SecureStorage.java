@@ -10,7 +10,7 @@ import text.Charsets;
 import text.StringTrimmer;
 
 import core.CoroutineIntrinsics;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import java.util.List;
 

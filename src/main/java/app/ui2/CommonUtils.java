@@ -53,18 +53,18 @@ import compose.ValueWrapper;
 
 import config.NavigationHost;
 
-import context.ContextElement;
-import context.ContextKey;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyContext;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-import coroutines.CompletionResult;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineScopeKt;
 import coroutines.IllegalThemeVariantException;
-import coroutines.SuspendException;
-import coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import draw.ClipModifiers;
 
@@ -89,7 +89,7 @@ import interaction.PressCollector;
 import intmap.IntMapEntry;
 import intmap.IntObjectMap;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.Buffer;
 import io.ByteString;
@@ -228,7 +228,7 @@ public abstract class CommonUtils {
         return new StatusLine(protocol, code, message);
     }
 
-    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to an empty context returns the element itself without folding.
         return context == EmptyContext.INSTANCE ? element : ((CoroutineContext)context.fold(element, new CombinedLambda(10)));
@@ -262,9 +262,9 @@ public abstract class CommonUtils {
             Object result;
             try {
                 if(false) {
-                    throw (SuspendException)null;
+                    throw (DispatchException)null;
                 }
-                if(!(block instanceof ContinuationBase)) {
+                if(!(block instanceof BaseContinuationImpl)) {
                     result = ComposeUiUtils.invokeWrapped(block, receiver, coroutine);
                 }
                 else {
@@ -272,13 +272,13 @@ public abstract class CommonUtils {
                     result = block.invoke(receiver, coroutine);
                 }
             }
-            catch(SuspendException dispatchFailure) {
+            catch(DispatchException dispatchFailure) {
                 Throwable cause;
-                coroutine.makeCompleting(new CompletionResult(cause = dispatchFailure.dispatchCause, false));
+                coroutine.makeCompleting(new CompletedExceptionally(cause = dispatchFailure.getCause(), false));
                 throw cause;
             }
             catch(Throwable failure) {
-                result = new CompletionResult(failure, false);
+                result = new CompletedExceptionally(failure, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if(result != suspended) {
@@ -287,19 +287,19 @@ public abstract class CommonUtils {
                 // block itself had suspended.
                 if(state != CoroutineScopeKt.COMPLETING_WAITING_CHILDREN) {
                     coroutine.afterUndispatchedCompletion();
-                    if(state instanceof CompletionResult) {
+                    if(state instanceof CompletedExceptionally) {
                         // With alwaysRethrow set, every failed final state is thrown.
                         if(!alwaysRethrow) {
-                            Throwable cause = ((CompletionResult)state).cause;
+                            Throwable cause = ((CompletedExceptionally)state).cause;
                             // A timeout raised by this coroutine itself yields the block's own result.
                             if(cause instanceof TimeoutCancellationException && ((TimeoutCancellationException)cause).coroutine == coroutine) {
-                                if(result instanceof CompletionResult) {
-                                    throw ((CompletionResult)result).cause;
+                                if(result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally)result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletionResult)state).cause;
+                        throw ((CompletedExceptionally)state).cause;
                     }
                     result = CoroutineScopeKt.unboxState(state);
                     return result;
@@ -1039,7 +1039,7 @@ public abstract class CommonUtils {
         return null;
     }
 
-    public static ContextElement getElementByKey(ContextElement context, ContextKey key) {
+    public static Element getElementByKey(Element context, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A single element matches only its own key.
         return Intrinsics.areEqual(context.getKey(), key) ? context : null;
@@ -1100,7 +1100,7 @@ public abstract class CommonUtils {
         return sharedCoroutine;
     }
 
-    public static CoroutineContext minusKey(ContextElement context, ContextKey key) {
+    public static CoroutineContext minusKey(Element context, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves the empty context; any other key leaves it
         // unchanged.

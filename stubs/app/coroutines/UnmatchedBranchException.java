@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException; same as coroutines.IllegalThemeVariantException.
+package app.coroutines;
+
+public class UnmatchedBranchException extends coroutines.IllegalThemeVariantException {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.ResultKt (throwOnFailure); hands on to it.
+package base;
+
+public class ResultKt {
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.BuildersKt (launch); same as coroutines.Builders.
+package coroutines;
+
+public class CoroutineLauncher extends coroutines.Builders {
+}
