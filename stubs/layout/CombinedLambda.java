@@ -3,7 +3,7 @@ package layout;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CombinedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class CombinedLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public CombinedLambda(int kind) { this.kind = kind; }

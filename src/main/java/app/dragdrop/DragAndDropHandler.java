@@ -15,7 +15,7 @@ import traversal.DragTraversal;
 
 import app.support.ResetTraversal;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Routes platform drag events into the tree under rootNode.
@@ -53,7 +53,7 @@ public final class DragAndDropHandler implements View.OnDragListener, DragEventS
                     TraversalHelper.traverse(rootNode, traversal);
                 }
                 // For STARTED, the result tells the platform whether any node wants this drag.
-                result = hitNode.value;
+                result = hitNode.element;
                 NodeSetIterator iterator = new NodeSetIterator(dragTargets);
                 while (iterator.hasNext()) {
                     ((DragAndDropNode) iterator.next()).dispatchEnded(delegate);

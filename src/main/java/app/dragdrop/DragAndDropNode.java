@@ -12,7 +12,7 @@ import tree.TraversalNode;
 import platform.ActivityDelegate;
 
 import lang.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * firstChild holds the node currently under the drag, as set by dispatchMoved. secondChild is used

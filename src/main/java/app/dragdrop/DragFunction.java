@@ -30,7 +30,7 @@ import functions.Callback;
 
 import lang.Intrinsics;
 import lang.Lambda;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import graphics.DrawParams;
 import graphics.TransformOrigin;

@@ -99,8 +99,8 @@ import app.keyed.KeyedEntry;
 import app.keyed.KeyedState;
 
 import app.lang.Equality;
-import app.lang.SelectionCommands;
-import app.lang.SettingsRefresh;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import app.login.SwitchTask;
 
@@ -372,7 +372,7 @@ public final class TextActionHandler implements Callback {
             case 6: {
                 MultiRoleHolder primary = (MultiRoleHolder) this.primary;
                 Callback secondary = (Callback) this.secondary;
-                SettingsRefresh tertiary = (SettingsRefresh) this.tertiary;
+                Ref.ObjectRef tertiary = (Ref.ObjectRef) this.tertiary;
                 List input1 = (List) input;
                 // The listener is read from tertiary on each call. It is told about the new value,
                 // with null as the old value, before the callback receives it.
@@ -387,7 +387,7 @@ public final class TextActionHandler implements Callback {
             case 7: {
                 EditCommand primary = (EditCommand) this.primary;
                 TextEditor editor = (TextEditor) this.secondary;
-                SelectionCommands tertiary = (SelectionCommands) this.tertiary;
+                Ref.BooleanRef tertiary = (Ref.BooleanRef) this.tertiary;
                 SelectionController input1 = (SelectionController) input;
                 // Commands are chosen by enum ordinal. Adding or reordering EditCommand constants
                 // silently changes what each key does. Ordinals with no case throw
@@ -954,7 +954,7 @@ public final class TextActionHandler implements Callback {
             case 10: {
                 ActionHolder primary = (ActionHolder) this.primary;
                 InsetsHolder secondary = (InsetsHolder) this.secondary;
-                SelectionCommands tertiary = (SelectionCommands) this.tertiary;
+                Ref.BooleanRef tertiary = (Ref.BooleanRef) this.tertiary;
                 PointerChange input1 = (PointerChange) input;
                 long clickTimeNanos = input1.uptime;
                 boolean actionConsumed = false;

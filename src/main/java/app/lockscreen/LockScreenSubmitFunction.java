@@ -21,7 +21,7 @@ public final class LockScreenSubmitFunction extends FunctionReferenceImpl implem
     public final MutableState $pin;
 
     public LockScreenSubmitFunction(boolean isConfirm, Function1 onSubmit, Function0 onSuccess, MutableState pin, MutableState confirmPin, MutableState error, MutableState failedAttempts, MutableState lockoutTime) {
-        super(0, Intrinsics.Kotlin.class, "submit", "LockScreen$submit(ZLkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submit", "LockScreen$submit(ZLkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$isConfirm = isConfirm;
         this.$onSubmit = onSubmit;
         this.$onSuccess = onSuccess;

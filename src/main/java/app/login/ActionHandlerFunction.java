@@ -38,7 +38,7 @@ import app.home.HomeViewModel;
 import input.KeyEventHolder;
 import input.KeyEvents;
 
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Intrinsics;
 import intrinsics.KFunctionBinding;
 

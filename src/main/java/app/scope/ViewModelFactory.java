@@ -6,7 +6,7 @@ import androidx.lifecycle.y0_2;
 import app.links.Formatter;
 import app.links.Palette;
 
-import t6.e_2;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements y0_2 {
 
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements y0_2 {
      * The creation extras are ignored; the model is built from the requested class alone.
      */
     @Override
-    public final ViewModel c(e_2 kClassMapper, w4.d_2 mutableCreationExtras) {
+    public final ViewModel c(KClass kClassMapper, w4.d_2 mutableCreationExtras) {
         return Palette.createViewModel(Formatter.toJavaClass(kClassMapper));
     }
 }

@@ -78,7 +78,7 @@ public final class LockTask implements s6.a_2 {
                 }
                 i0_2 fragmentManager = ((u_2) activity.w.b).q;
                 g2.d_2 viewModelProvider = new g2.d_2(activity.f(), activity.d(), activity.e());
-                t6.e_2 kotlinClass = t_2.a(p.u_2.class);
+                kotlin.reflect.KClass kotlinClass = t_2.a(p.u_2.class);
                 String kotlinClassName = app.links.LinkUiSupport.kotlinClassName(kotlinClass);
                 if (kotlinClassName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -27,7 +27,7 @@ import s5.ConfigHolder
 import t.Animatable
 import t.Animations
 import t.SyncLoader
-import t6.MutableBox
+import kotlin.jvm.internal.Ref.ObjectRef as MutableBox
 import v.ChartHolder
 import v.CollectorHolder
 import v.JobHandle

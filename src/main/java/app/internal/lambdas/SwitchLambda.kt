@@ -37,8 +37,8 @@ import app.holders.ViewHolderHelper
 import app.input.InputEvent
 import app.internal.callbacks.Callback
 import app.internal.callbacks.ContentRenderer
-import app.internal.refs.ImageHolder
-import app.internal.refs.ScrollState
+import kotlin.jvm.internal.Ref.ObjectRef as ImageHolder
+import kotlin.jvm.internal.Ref.BooleanRef as ScrollState
 import app.layout.SizeConversions
 import app.links.ShortLinkUtils
 import app.links2.DetailUiState
@@ -362,7 +362,7 @@ class SwitchLambda(
                             // The bitmap is prepared before it is handed to ShapeDraw through
                             // imageHolder.
                             image!!.bitmap.prepareToDraw()
-                            imageHolder.value = image
+                            imageHolder.element = image
                             result = env.onDraw(ShapeDraw(bounds, imageHolder, imageSize, colorFilter, 0))
                         }
                     } else if (outline is PathHolder) {
@@ -457,12 +457,12 @@ class SwitchLambda(
                 val found: Boolean
                 // Once an enabled container has been seen, the flag stays true for every later
                 // node.
-                if (!ref.value) {
+                if (!ref.element) {
                     found = (node as ScrollableContainerNode).enabled
                 } else {
                     found = true
                 }
-                ref.value = found
+                ref.element = found
                 // The result is the negation, so it is false from the first enabled node onward.
                 return !found
             }
