@@ -159,7 +159,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         savedstate.SavedStateStore store = (savedstate.SavedStateStore) first;
         // Unconsumed restored entries are carried forward. Providers are written after them, so a
         // provider's key overwrites a carried entry.
-        Bundle arg3 = bundles.Bundles.bundleOf(Arrays.copyOf(new tuples.KeyValue[0], 0));
+        Bundle arg3 = bundles.Bundles.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
         Bundle restoredState = store.restoredState;
         if (restoredState != null) {
             arg3.putAll(restoredState);
