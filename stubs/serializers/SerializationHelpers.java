@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginHelperInterfacesKt + PluginExceptionsKt (R8-merged); hands on to them.
+// Stands for kotlinx.serialization.internal.PluginHelperInterfacesKt + PluginExceptionsKt (R8-merged; g = Platform_commonKt.notRegisteredMessage); hands on to them.
 package serializers;
 
 import kotlinx.serialization.KSerializer;
@@ -14,6 +14,8 @@ public class SerializationHelpers {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static String g(kotlin.reflect.KClass<?> kClass) { return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(kClass); }
 
     public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

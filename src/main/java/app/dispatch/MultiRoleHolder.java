@@ -294,7 +294,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         KSerializer serializer = (KSerializer) first;
         // The whole body is read as text before decoding.
         String content = body.readText();
-        return ((json.JsonCodec) (encoding.TextFormat) factory.format).decode(content, serializer);
+        return ((kotlinx.serialization.StringFormat) factory.format).decodeFromString(serializer, content);
     }
 
     @Override

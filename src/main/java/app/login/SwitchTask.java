@@ -69,7 +69,7 @@ import java.util.Map;
 
 import json.JsonConfig;
 import json.JsonDecoder;
-import json.JsonNamesAnnotation;
+import kotlinx.serialization.json.JsonNames;
 
 import kinds.JsonKinds;
 
@@ -466,13 +466,13 @@ public final class SwitchTask implements Action {
                         Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList jsonNamesList = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof JsonNamesAnnotation) {
+                            if (annotation instanceof JsonNames) {
                                 jsonNamesList.add(annotation);
                             }
                         }
                         // Names are taken only when the element has exactly one JsonNames
                         // annotation. With none, or with more than one, the element adds nothing.
-                        JsonNamesAnnotation jsonNamesAnnotation = (JsonNamesAnnotation) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                        JsonNames jsonNamesAnnotation = (JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                         if (jsonNamesAnnotation != null) {
                             String[] strArrNames = jsonNamesAnnotation.names();
                             if (strArrNames != null) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import repository.LinkRepository;
-import app.internal.lambdas.c_2;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class LoadLinksFromFileWorker extends SuspendLambda implements Func
                 result = empty;
             }
             else {
-                c_2 serializer = LinkUiSupport.listSerializerOf(ShortLink.Companion.serializer());
+                KSerializer serializer = LinkUiSupport.listSerializerOf(ShortLink.Companion.serializer());
                 // The JSON must decode to a list of ShortLink.
                 result = (List) ApiClients.json.a(Palette.readText(repository.linksFile()), serializer);
             }
