@@ -32,6 +32,9 @@ public class LayoutUtils {
     public static int addLong(int acc, int m, long x) { return step(acc, m, Long.hashCode(x)); }
     public static int addInt(int x, int acc, int m) { return step(acc, m, x); }
     public static int combine(int acc, int m, long x) { return step(acc, m, Long.hashCode(x)); }
+    public static int c(int x, int acc, int m) { return step(acc, m, x); }
+    public static int e(int acc, int m, Object x) { return step(acc, m, hash(x)); }
+    public static int g(int acc, int m, boolean x) { return step(acc, m, Boolean.hashCode(x)); }
 
     // toString outlines: four appends; two appends then the text.
     public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) { sb.append(a).append(b).append(c).append(d); }

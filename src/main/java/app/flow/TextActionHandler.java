@@ -73,7 +73,7 @@ import app.collections.Lists;
 import app.containers.KeyMap;
 import app.containers.MutableItemList;
 
-import app.coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import app.coroutines.ThemeListener;
 import app.coroutines.UnmatchedBranchException;
 
@@ -1068,7 +1068,7 @@ public final class TextActionHandler implements Callback {
             }
             default: {
                 ScrollState state = (ScrollState) this.primary;
-                TaskHandle continuation = (TaskHandle) this.secondary;
+                Job continuation = (Job) this.secondary;
                 // Fling step. The sign is flipped unless reverseDirection is set, and the consumed
                 // amount is multiplied by the same sign so it can be compared with the input.
                 AnimationState cancel = (AnimationState) this.tertiary;
@@ -1100,7 +1100,7 @@ public final class TextActionHandler implements Callback {
     /**
      * The config is not stored. Kind 12 has no case of its own, so invoke runs the default branch.
      */
-    public TextActionHandler(ScrollState first, ScrollConfig config, TaskHandle second, AnimationState third) {
+    public TextActionHandler(ScrollState first, ScrollConfig config, Job second, AnimationState third) {
         this.kind = 12;
         this.primary = first;
         this.secondary = second;

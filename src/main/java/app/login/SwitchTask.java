@@ -34,7 +34,7 @@ import container.AppContainer;
 
 import continuations.CallbackHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
 import coroutines.IllegalThemeVariantException;
 
