@@ -1,0 +1,8 @@
+// R8 outline helpers with no library twin (same as app.compose.layout.LayoutUtils: e/g hash steps) plus k = concat, h = the IllegalStateException Kotlin's checkNotNull throws, w = AutoCloseable.close. The composite-key outline t is not here yet (needs the runtime Composer).
+package a0;
+
+public class a_2 extends app.compose.layout.LayoutUtils {
+    public static String k(Object a, Object b) { return String.valueOf(a) + b; }
+    public static IllegalStateException h(String message) { return new IllegalStateException(message); }
+    public static void w(AutoCloseable closeable) throws Exception { closeable.close(); }
+}
