@@ -56,7 +56,7 @@ public final class LoadLinksFromFileWorker extends SuspendLambda implements Func
             else {
                 c_2 serializer = LinkUiSupport.listSerializerOf(ShortLink.Companion.serializer());
                 // The JSON must decode to a list of ShortLink.
-                result = (List) ApiClients.json.a(Palette.readText(repository.linksFile()), serializer);
+                result = (List) ApiClients.json.decodeFromString(serializer, Palette.readText(repository.linksFile()));
             }
         }
         catch (Throwable error) {

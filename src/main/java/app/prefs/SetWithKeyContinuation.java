@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.network.Success;
+import network.ApiResult.Success;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import repository.LinkRepository;
 
