@@ -5,7 +5,7 @@ import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.material.NavigationItem;
 import app.compose.runtime.ComposerHelpersKt;
 import app.compose.runtime.UiComposer;
-import app.icons.IconSource;
+import androidx.navigation.NavHostController;
 import app.kotlin.Unit;
 import app.kotlin.functions.Action;
 import app.kotlin.functions.ContentRenderer;
@@ -59,7 +59,7 @@ public final class OptionalSectionContent implements ContentRenderer {
                 ShadColors shadColors = (ShadColors) this.context;
                 List list = (List) this.content;
                 String str = (String) this.title;
-                IconSource iconSource = (IconSource) this.icon;
+                NavHostController iconSource = (NavHostController) this.icon;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // This two-argument renderer tests its flags with mask 3, not the 0x11 mask the
@@ -86,7 +86,7 @@ public final class OptionalSectionContent implements ContentRenderer {
      * Kind 1. context is the palette, content the list, title the text and icon the icon source,
      * all handed on to the ScreenContent body.
      */
-    public OptionalSectionContent(boolean z, ShadColors shadColors, List list, String str, IconSource iconSource) {
+    public OptionalSectionContent(boolean z, ShadColors shadColors, List list, String str, NavHostController iconSource) {
         this.kind = 1;
         this.visible = z;
         this.context = shadColors;

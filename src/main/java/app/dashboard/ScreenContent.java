@@ -100,7 +100,7 @@ import material.NavigationBarItem;
 import material.Text;
 import material.Typography;
 
-import navhost.NavigationCallbacks;
+import androidx.navigation.NavHostController;
 
 import app.navigation.NavItem;
 import app.navigation.ScaffoldContent;
@@ -941,7 +941,7 @@ public final class ScreenContent implements ComposableFunction {
                 {
                     Iterable navItems = (List) primary;
                     String selectedRoute = (String) tertiary;
-                    NavigationCallbacks callbacks = (NavigationCallbacks) quaternary;
+                    NavHostController callbacks = (NavHostController) quaternary;
                     ShadColors colors = (ShadColors) secondary;
                     RowScope barScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;

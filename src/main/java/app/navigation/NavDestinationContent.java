@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.dispatch.l0_2;
 
-import a5.f0_2;
-import a5.l_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import a5.n_2;
 
 import android.content.Context;
@@ -44,9 +44,9 @@ import z0.p_2;
 public final class NavDestinationContent implements Function4 {
     public final int kind;
     public final AppContainer navigator;
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public NavDestinationContent(AppContainer container, f0_2 navController, int kind) {
+    public NavDestinationContent(AppContainer container, NavHostController navController, int kind) {
         this.kind = kind;
         this.navigator = container;
         this.navController = navController;
@@ -59,13 +59,13 @@ public final class NavDestinationContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                l_2 entry = (l_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer = (p_2) obj3;
                 Integer num = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                d5.c_2 arguments = entry.l;
-                BaseBundle bundle = arguments.a();
+                NavBackStackEntry arguments = entry;
+                BaseBundle bundle = arguments.getArguments();
                 String url;
                 if (bundle != null) {
                     url = bundle.getString("url");
@@ -81,7 +81,7 @@ public final class NavDestinationContent implements Function4 {
                 if (m_2.T0(url)) {
                     url = null;
                 }
-                BaseBundle bundle2 = arguments.a();
+                BaseBundle bundle2 = arguments.getArguments();
                 String editArgument;
                 if (bundle2 != null) {
                     editArgument = bundle2.getString("edit");
@@ -114,10 +114,10 @@ public final class NavDestinationContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that supply default extras pass them on; all others get w4.a_2.b.
-                w4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : w4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
                 CreateViewModel createViewModel = (CreateViewModel) m5.d_2.I(t_2.a(CreateViewModel.class), owner, key, factory, extras, composer);
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                f0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 // Each L()/g0 pair is one remembered slot. The number and order of these pairs
                 // must stay the same on every recomposition.
@@ -140,12 +140,12 @@ public final class NavDestinationContent implements Function4 {
                 return unit;
             }
             case 1: {
-                l_2 entry2 = (l_2) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 p_2 composer3 = (p_2) obj3;
                 Integer num2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                BaseBundle bundle = entry2.l.a();
+                BaseBundle bundle = entry2.getArguments();
                 String slug;
                 if (bundle != null) {
                     slug = bundle.getString("slug");
@@ -173,9 +173,9 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.b_2 extras5 = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : w4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras5 = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
                 LinkViewModel linkViewModel = (LinkViewModel) m5.d_2.I(t_2.a(LinkViewModel.class), owner, key, factory, extras5, composer3);
-                f0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean navChanged = composer3.h(navController);
                 Object lockTask = composer3.L();
                 if (navChanged || lockTask == empty) {
@@ -193,7 +193,7 @@ public final class NavDestinationContent implements Function4 {
                 return unit;
             }
             case 2: {
-                l_2 entry3 = (l_2) obj2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 p_2 composer4 = (p_2) obj3;
                 Integer num3 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -213,11 +213,11 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.b_2 extras6 = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : w4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras6 = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
                 // A null key means one HomeViewModel per store owner, shared no matter which entry
                 // shows it.
                 HomeViewModel homeViewModel = (HomeViewModel) m5.d_2.I(t_2.a(HomeViewModel.class), owner, null, factory, extras6, composer4);
-                f0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean navChanged = composer4.h(navController);
                 Object lockTask2 = composer4.L();
                 if (navChanged || lockTask2 == empty) {
@@ -235,7 +235,7 @@ public final class NavDestinationContent implements Function4 {
                 return unit;
             }
             default: {
-                l_2 entry4 = (l_2) obj2;
+                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 p_2 composer5 = (p_2) obj3;
                 Integer num4 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -253,10 +253,10 @@ public final class NavDestinationContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                w4.b_2 extras7 = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : w4.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras7 = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
                 // Also a null key, so one AnalyticsViewModel per store owner.
                 AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) m5.d_2.I(t_2.a(AnalyticsViewModel.class), owner, null, factory, extras7, composer5);
-                f0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean navChanged = composer5.h(navController);
                 Object lockTask3 = composer5.L();
                 if (navChanged || lockTask3 == empty) {

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import a5.b0_2;
-import a5.f0_2;
-import a5.j0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import a5.u0_2;
 
 import f6.Unit;
@@ -17,9 +17,9 @@ import t6.Intrinsics;
  */
 public final class NavigationActions implements Function1 {
     public final int kind;
-    public final f0_2 navController;
+    public final NavHostController navController;
 
-    public NavigationActions(f0_2 navController, int kind) {
+    public NavigationActions(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -28,26 +28,26 @@ public final class NavigationActions implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        f0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                f0_2.b(navController, "link/".concat(str));
+                a5.f0_2.b(navController, "link/".concat(str));
                 return unit;
             }
             case 1: {
-                j0_2 builder = (j0_2) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 // Configures the builder in place and navigates nowhere itself. d, f, b and c are
                 // all set before returning.
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int ignored = b0_2.k;
-                builder.d = a5.g_2.a(navController.b.h()).f.b;
+                builder.setPopUpToId$navigation_common_release(a5.g_2.a(navController.getGraph()).getId());
                 u0_2 popUpTo = new u0_2();
                 popUpTo.a = true;
-                builder.f = popUpTo.a;
-                builder.b = true;
-                builder.c = true;
+                builder.popUpTo(builder.getPopUpToId(), p -> { p.setSaveState(popUpTo.a); return kotlin.Unit.INSTANCE; });
+                builder.setLaunchSingleTop(true);
+                builder.setRestoreState(true);
                 return unit;
             }
             case 2: {
@@ -55,13 +55,13 @@ public final class NavigationActions implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The null and 1 are passed positionally, with str as the last argument to
                 // Routes.build.
-                f0_2.b(navController, Routes.build(null, 1, str));
+                a5.f0_2.b(navController, Routes.build(null, 1, str));
                 return unit;
             }
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                f0_2.b(navController, "link/".concat(str));
+                a5.f0_2.b(navController, "link/".concat(str));
                 return unit;
             }
         }

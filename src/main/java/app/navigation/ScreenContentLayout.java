@@ -3,7 +3,7 @@ package app.navigation;
 import app.compose.layout.k1_2;
 import app.compose.layout.z0_2;
 
-import a5.f0_2;
+import androidx.navigation.NavHostController;
 
 import app.data.AppContainer;
 
@@ -32,11 +32,11 @@ public final class ScreenContentLayout implements Function3 {
     public final boolean enabled;
     public final boolean expanded;
     public final Function0 leadingContent;
-    public final f0_2 navController;
+    public final NavHostController navController;
     public final AppContainer navigator;
     public final Function0 trailingContent;
 
-    public ScreenContentLayout(boolean enabled, f0_2 navController, AppContainer container, boolean expanded, Function0 leading, Function0 trailing, Function0 body) {
+    public ScreenContentLayout(boolean enabled, NavHostController navController, AppContainer container, boolean expanded, Function0 leading, Function0 trailing, Function0 body) {
         this.enabled = enabled;
         this.navController = navController;
         this.navigator = container;
@@ -84,7 +84,7 @@ public final class ScreenContentLayout implements Function3 {
             z0.q_2.A(materialized, n2.e_2.c, composer);
             AppContainer container = this.navigator;
             boolean zH = composer.h(container);
-            f0_2 navController = this.navController;
+            NavHostController navController = this.navController;
             boolean zH2 = zH | composer.h(navController);
             boolean expanded = this.expanded;
             boolean zG = zH2 | composer.g(expanded);

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
 
-    public final RegistryLock registry = new RegistryLock();
+    public final androidx.lifecycle.viewmodel.internal.SynchronizedObject registry = new androidx.lifecycle.viewmodel.internal.SynchronizedObject();
     public final LinkedHashMap closeables = new LinkedHashMap<>();
     public final LinkedHashSet keys = new LinkedHashSet<>();
     public volatile boolean closed;

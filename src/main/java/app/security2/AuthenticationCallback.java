@@ -1,19 +1,19 @@
 package app.security2;
 
-import app.links.Formatter;
+import androidx.biometric.BiometricPrompt;
 
 import app.security.LockTask;
 
 import listeners.ErrorListener;
 
-import auth.AuthResult;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 import lang.Intrinsics;
 
 /**
  * Bridges authentication outcomes to a success task and an error listener.
  */
-public final class AuthenticationCallback extends Formatter {
+public final class AuthenticationCallback extends BiometricPrompt.AuthenticationCallback {
     public final LockTask successCallback;
     public final ErrorListener errorCallback;
 
@@ -23,14 +23,14 @@ public final class AuthenticationCallback extends Formatter {
     }
 
     @Override
-    public final void onAuthenticationError(CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         // A null message throws before the listener runs.
         Intrinsics.checkNotNullParameter(errString, "errString");
         errorCallback.onError(errString.toString());
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthResult result) {
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // The result is not inspected, so any success runs the task.
         successCallback.run();

@@ -191,7 +191,7 @@ class ZeroArgLambda(
             Unit
         }
         11 -> {
-            val file = (captured as h2.d_2).a() as File
+            val file = (captured as storage.DataStoreFileFactory).a()
             val fileName = file.name
             // lastIndexOf keeps only the final suffix: "a.b.preferences_pb" passes. A name with no
             // dot, or ending in a dot, yields "" and fails.

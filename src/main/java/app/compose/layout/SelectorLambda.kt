@@ -30,14 +30,14 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
         // Returns one level up for a wrapper, and null for a context that wraps nothing.
         4  -> (p1 as Context).let { if (it is ContextWrapper) it.baseContext else null }
         5  -> (p1 as Context).let { if (it is ContextWrapper) it.baseContext else null }
-        17 -> (p1 as a5.l_2).j
+        17 -> (p1 as androidx.navigation.NavBackStackEntry).id
         6  -> a5.r_2()
-        7  -> (p1 as a5.z_2).g
+        7  -> (p1 as androidx.navigation.NavDestination).parent
         8  -> {
-            val destination = p1 as a5.z_2
-            if (destination is a5.b0_2) {
-                val graph = destination.j
-                graph.o(graph.b)
+            val destination = p1 as androidx.navigation.NavDestination
+            if (destination is androidx.navigation.NavGraph) {
+                val graph = destination
+                graph.findNode(graph.startDestinationId)
             } else null
         }
         // 0x30 masks the night bits of uiMode, and 32 is the night-yes value. Any other setting
@@ -46,10 +46,10 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
         16 -> s.j0_2.b(t.d_2.n(700, 6, null))
         14 -> s.j0_2.a(t.d_2.n(700, 6, null))
         15 -> {
-            val destination = ((p1 as s.q_2).b() as a5.l_2).f as app.flow.ComposeNavigator.Destination
+            val destination = ((p1 as s.q_2).b() as androidx.navigation.NavBackStackEntry).destination as app.flow.ComposeNavigator.Destination
             // Walks the destination hierarchy without producing a transition.
             for (parent in a5.g_2.c(destination)) {
-                parent as a5.z_2
+                parent as androidx.navigation.NavDestination
             }
             null
         }
@@ -69,16 +69,16 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
         20 -> Unit
         9  -> Unit
         10 -> {
-            (p1 as a5.j0_2).b = true
+            (p1 as androidx.navigation.NavOptionsBuilder).launchSingleTop = true
             Unit
         }
 
         // The destination's parent, when that parent's start destination is this one.
         else -> {
-            val flat = (p1 as a5.z_2).g
+            val flat = (p1 as androidx.navigation.NavDestination).parent
             // Returns null when there is no parent or its start id differs from this destination's
             // id.
-            if (flat != null && flat.j.b == p1.f.b) flat else null
+            if (flat != null && flat.startDestinationId == p1.id) flat else null
         }
     }
 }
