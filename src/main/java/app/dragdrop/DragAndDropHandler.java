@@ -3,7 +3,7 @@ package app.dragdrop;
 import android.view.DragEvent;
 import android.view.View;
 
-import collection.NodeSet;
+import androidx.collection.MutableScatterSet;
 import collection.NodeSetIterator;
 
 import tree.TraversalHelper;
@@ -24,7 +24,7 @@ public final class DragAndDropHandler implements View.OnDragListener, DragEventS
 
     public final DragAndDropNode rootNode = new DragAndDropNode();
 
-    public final NodeSet dragTargets = new NodeSet(0);
+    public final MutableScatterSet dragTargets = new MutableScatterSet(0);
 
     public final DragNodeElement elementCache = new DragNodeElement(this);
 
@@ -39,7 +39,7 @@ public final class DragAndDropHandler implements View.OnDragListener, DragEventS
         ActivityDelegate delegate = new ActivityDelegate(3, event);
         int action = event.getAction();
         TraversalResult continueTraversal = TraversalResult.ContinueTraversal;
-        NodeSet dragTargets = this.dragTargets;
+        MutableScatterSet dragTargets = this.dragTargets;
         DragAndDropNode rootNode = this.rootNode;
         // Action codes follow DragEvent: 1 STARTED, 2 LOCATION, 3 DROP, 4 ENDED, 5 ENTERED, 6
         // EXITED.

@@ -70,7 +70,7 @@ import app.clipboard.ClipboardHolder;
 
 import app.collections.Lists;
 
-import app.containers.KeyMap;
+import androidx.collection.MutableScatterMap;
 import app.containers.MutableItemList;
 
 import app.coroutines.TaskHandle;
@@ -881,7 +881,7 @@ public final class TextActionHandler implements Callback {
                 Object secondary = this.secondary;
                 KeyedEntry tertiary = (KeyedEntry) this.tertiary;
                 ScopeEvent input1 = (ScopeEvent) input;
-                KeyMap keyMap = primary.entries;
+                MutableScatterMap keyMap = primary.entries;
                 // Each key may be registered only once; a second use throws
                 // IllegalArgumentException. Registering a key also removes it from the removed
                 // set.

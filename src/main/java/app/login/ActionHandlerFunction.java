@@ -52,7 +52,7 @@ import node.NodeLookup;
 import provider.LayerInfo;
 import provider.LayerKey;
 
-import collection.ObjectSet;
+import androidx.collection.MutableScatterSet;
 
 import registry.CallbackRegistry;
 
@@ -216,7 +216,7 @@ public final class ActionHandlerFunction extends KFunctionBinding implements Cal
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ListController listController = (ListController) this.receiver;
-                ObjectSet objectSet = listController.pendingItems;
+                MutableScatterSet objectSet = listController.pendingItems;
                 if (booleanValue) {
                     listController.activate();
                 } else {

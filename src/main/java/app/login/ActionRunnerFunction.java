@@ -24,7 +24,7 @@ import com.tortelio.urlshort.core.model.Utm;
 
 import capture.ViewContentCapture;
 
-import collection.NodeSet;
+import androidx.collection.MutableScatterSet;
 
 import app.notify.ContentCaptureApi;
 
@@ -144,8 +144,8 @@ public final class ActionRunnerFunction extends KFunctionBinding implements Acti
                 return viewContentCapture;
             case 8:
                 FocusController focusController = (FocusController) this.receiver;
-                NodeSet nodeSet = focusController.invalidatedTargets;
-                NodeSet nodeSet2 = focusController.invalidatedEvents;
+                MutableScatterSet nodeSet = focusController.invalidatedTargets;
+                MutableScatterSet nodeSet2 = focusController.invalidatedEvents;
                 FocusRoot focusRoot = focusController.root;
                 FocusTargetNode focusTarget = focusRoot.activeTarget();
                 FocusState focusState = FocusState.Inactive;

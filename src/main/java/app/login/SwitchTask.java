@@ -112,7 +112,7 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTableKt;
 
-import scatter.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import app.dashboard.ActionCoroutine;
 import settings.SettingsState;

@@ -79,7 +79,7 @@ import graphics.ColorValue;
 import graphics.Shapes;
 import app.constants.SolidBrush;
 
-import http.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import insets.InsetsHelper;
 
@@ -87,12 +87,12 @@ import interaction.InteractionSource;
 import interaction.PressCollector;
 
 import intmap.IntMapEntry;
-import intmap.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 
 import intrinsics.CoroutineSingletons;
 
 import io.Buffer;
-import io.ByteString;
+import okio.ByteString;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -118,12 +118,12 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeProperties;
 
-import protocol.HttpVersion;
+import okhttp3.Protocol;
 
 import runtime.ArityChecks;
 import runtime.Intrinsics;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import scope.ScopedCoroutine;
 
@@ -171,7 +171,7 @@ public abstract class CommonUtils {
      * HTTP_1_0, 200 and an empty message.
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-        HttpVersion protocol = HttpVersion.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         int codeStart;
         if(StringExtensions.startsWith(statusLine, "HTTP/1.", false)) {
@@ -187,7 +187,7 @@ public abstract class CommonUtils {
                     break;
                 }
                 case 1: {
-                    protocol = HttpVersion.HTTP_1_1;
+                    protocol = Protocol.HTTP_1_1;
                     break;
                 }
                 default: {
@@ -761,7 +761,7 @@ public abstract class CommonUtils {
             // first slot, plus any extra slots recorded for the group in groupSlotMap.
             if(dataOffset == null) {
                 int offset = writer.currentSlot - writer.slotIndexOf(writer.groups, writer.groupAddress(group));
-                IntObjectMap slotMap = writer.groupSlotMap;
+                MutableIntObjectMap slotMap = writer.groupSlotMap;
                 IntMapEntry entry;
                 int extraSlots;
                 if(slotMap != null && (entry = (IntMapEntry)slotMap.get(group)) != null) {
