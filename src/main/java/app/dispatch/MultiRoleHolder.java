@@ -39,7 +39,7 @@ import layout.SaveableStateHolder;
 import layout.StateRestorable;
 
 import http.ErrorReporter;
-import http.Response;
+import retrofit2.Response;
 
 import runtime.LazyValue;
 import runtime.OpContext;
@@ -560,7 +560,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
     public void onDestroyActionMode(action.CompatActionMode mode) {
         wrapper.CallbackWrapper callbackWrapper = (wrapper.CallbackWrapper) first;
         ((ActionMode.Callback) callbackWrapper.callback).onDestroyActionMode(callbackWrapper.wrap(mode));
-        delegate.ActivityDelegate activityDelegate = (delegate.ActivityDelegate) second;
+        delegate.AppCompatDelegateImpl activityDelegate = (delegate.AppCompatDelegateImpl) second;
         if (activityDelegate.actionModePopup != null) {
             // Drops a pending popup show so it cannot appear after the mode ends.
             activityDelegate.window.getDecorView().removeCallbacks(activityDelegate.showActionModePopup);
@@ -583,7 +583,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
     }
 
     public boolean onPrepareActionMode(action.CompatActionMode mode, Menu menu) {
-        ViewGroup subDecor = ((delegate.ActivityDelegate) second).subDecor;
+        ViewGroup subDecor = ((delegate.AppCompatDelegateImpl) second).subDecor;
         WeakHashMap cache = view.ViewSupport.viewCache;
         view.InsetsSupport.requestApplyInsets(subDecor);
         wrapper.CallbackWrapper callbackWrapper = (wrapper.CallbackWrapper) first;

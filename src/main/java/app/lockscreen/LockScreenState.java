@@ -1,6 +1,6 @@
 package app.lockscreen;
 
-import delegate.ActivityDelegate;
+import app.lock.ActivityDelegate;
 
 import flow.MutableStateFlow;
 import flow.StateFlowKt;

@@ -6,7 +6,7 @@ import app.security2.SecureStorage;
 
 import com.tortelio.urlshort.MainActivity;
 
-import delegate.ActivityDelegate;
+import app.lock.ActivityDelegate;
 
 import f6.a0_2;
 

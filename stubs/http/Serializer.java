@@ -1,0 +1,4 @@
+// Stands for retrofit2.Converter.
+package http;
+
+public interface Serializer extends retrofit2.Converter<Object, Object> { }

@@ -1,0 +1,4 @@
+// Stands for androidx.core.internal.view.SupportMenu.
+package menus;
+
+public interface MenuImpl extends androidx.core.internal.view.SupportMenu { }

@@ -1,0 +1,4 @@
+// Stands for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
+package state;
+
+public interface StateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider { }
