@@ -16,7 +16,7 @@ import kotlin.reflect.KClass
 object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun I(modelClass: KClass<*>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: runtime.Composer): ViewModel {
+    fun I(modelClass: Any, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: runtime.Composer): ViewModel {
         val real = composer.real()
         val block: @Composable () -> ViewModel = { viewModel(modelClass as KClass<ViewModel>, owner, key, factory, extras) }
         val vm = (block as (androidx.compose.runtime.Composer, Int) -> ViewModel)(real, 0)

@@ -2,5 +2,5 @@
 package app.links;
 
 public class Formatter {
-    public static Class toJavaClass(kotlin.reflect.KClass kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass); }
+    public static Class toJavaClass(Object kClass) { return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass); }
 }

@@ -1,6 +1,6 @@
 package app.biometric;
 
-import app.data.LinkRepository;
+import app.ui.ActivityDelegate.LinkRepository;
 
 import android.hardware.fingerprint.FingerprintManager;
 
