@@ -14,7 +14,7 @@ class a0_2(storage: Storage<Preferences>, initTasks: List<*>, corruptionHandler:
     val real: DataStore<Preferences> = IMPL.getConstructor(Storage::class.java, List::class.java, Class.forName("androidx.datastore.core.CorruptionHandler"), CoroutineScope::class.java)
         .newInstance(storage, initTasks.map { task ->
             val init = task as suspend (Any?) -> Any?
-            val wrapped: suspend (Any?) -> Unit = { api -> init(i_2<Preferences>(api)) }
+            val wrapped: suspend (Any?) -> Unit = { api -> init(i_2(api)) }
             wrapped
         }, corruptionHandler, scope) as DataStore<Preferences>
 
