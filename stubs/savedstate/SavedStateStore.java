@@ -8,7 +8,7 @@ public final class SavedStateStore {
     public final androidx.savedstate.internal.SavedStateRegistryImpl real;
     public final androidx.lifecycle.w_2 owner;
     public final Object lock = new Object();
-    public final Map<String, state.StateProvider> providers = new LinkedHashMap<>();
+    public final Map providers = new LinkedHashMap();
     public boolean attached;
     public boolean restored;
     public android.os.Bundle restoredState;
