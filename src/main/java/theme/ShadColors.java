@@ -32,6 +32,8 @@ public final class ShadColors {
     public final long secondaryForeground;
     public final long success;
     public final long warning;
+    /** Material-style names some screens read for the same colors (set from the fields above). */
+    public final long onPrimary, onSecondary, onBackground, textMuted, surface, onSurface, surfaceVariant, outline, error, onDestructive;
 
     /**
      * Parameters run background, foreground, card and on through ring, then isDark. Callers pass
@@ -65,6 +67,16 @@ public final class ShadColors {
         this.input = input;
         this.ring = ring;
         this.isDark = isDark;
+        this.onPrimary = primaryForeground;
+        this.onSecondary = secondaryForeground;
+        this.onBackground = foreground;
+        this.textMuted = mutedForeground;
+        this.surface = card;
+        this.onSurface = cardForeground;
+        this.surfaceVariant = muted;
+        this.outline = border;
+        this.error = destructive;
+        this.onDestructive = destructiveForeground;
     }
 
     /**

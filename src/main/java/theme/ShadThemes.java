@@ -14,6 +14,8 @@ public abstract class ShadThemes {
     public static final ShadColors lightColors;
     public static final ShadColors darkColors;
     public static final CompositionLocalKey cache;
+    /** Other names callers read for cache: the same ShadColors local. */
+    public static final CompositionLocalKey compositionLocal, colorScheme, LocalColors, localColors;
 
     static {
         long lightPrimary = BlendModeMapper.color(4294776899L);
@@ -47,5 +49,6 @@ public abstract class ShadThemes {
                                     BlendModeMapper.color(4281080865L), darkPrimary, true);
 
         cache = new CompositionLocalKey(new DefaultProvider(4));
+        compositionLocal = colorScheme = LocalColors = localColors = cache;
     }
 }

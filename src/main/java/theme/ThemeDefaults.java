@@ -146,7 +146,7 @@ public abstract class ThemeDefaults {
                     // Reading the configuration through the composition local ties this branch to
                     // configuration changes. A system night-mode switch is then reflected on
                     // recomposition.
-                    Configuration config = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                    Configuration config = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                     // 48 (0x30) is the night-mode mask of uiMode and 32 (0x20) is the "night yes"
                     // value. For example, uiMode 0x21 gives 0x21 & 0x30 = 0x20, so the dark theme
                     // is used.
@@ -184,7 +184,7 @@ public abstract class ThemeDefaults {
                     ? ShadThemes.darkColors
                     : ShadThemes.lightColors;
 
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ColorRoles animatedShadColors;
 
             // Dynamic color is used only on API 31 and above. Below that, the static palette is

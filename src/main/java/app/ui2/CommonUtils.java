@@ -136,7 +136,7 @@ import text.StringExtensions;
 
 import textstyle.TextStyleSpec;
 
-import theme.ThemeColors;
+import theme.ShadColors;
 import theme.ThemeLocals;
 
 import tooling.NodeBuilder;
@@ -469,7 +469,7 @@ public abstract class CommonUtils {
                 fullWidth = false;
             }
             actualText = textDefault == 0 ? text : null;
-            ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS);
+            ShadColors colors = (ShadColors)composer.consume(ThemeLocals.LOCAL_COLORS);
             // The three remembered values are read in a fixed order on every run. Slots are
             // matched by position, so reordering these reads or making one conditional would
             // return the wrong object.

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.TextKt.Text (String overload): a name of app.compose.material.Text (which hands on to it).
+package u0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import runtime.Composer;
+
+public class u1_2 extends app.compose.material.Text {
+    protected u1_2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                          Composer composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+}
