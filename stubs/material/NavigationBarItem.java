@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.NavigationBarKt.NavigationBarItem: hands on to it with the real Composer. R8 dropped the
-// interactionSource and the default mask: modifier, enabled, alwaysShowLabel and interactionSource are always default (bits 4, 5, 7, 9).
+// interactionSource and the default mask: modifier, enabled, alwaysShowLabel and interactionSource are always default (bits 3, 4, 6, 8;
+// the mask counts value parameters, not the RowScope receiver).
 package material;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -21,6 +22,6 @@ public class NavigationBarItem {
         NavigationBarKt.NavigationBarItem((RowScope) rowScope, selected, (Function0<Unit>) onClick,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) icon, modifier, enabled,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) label, alwaysShowLabel, colors.real(), null,
-                composer.real(), changed, 0x2B0);
+                composer.real(), changed, 0x158);
     }
 }

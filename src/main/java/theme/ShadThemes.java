@@ -15,7 +15,7 @@ public abstract class ShadThemes {
     public static final ShadColors darkColors;
     public static final CompositionLocalKey cache;
     /** Other names callers read for cache: the same ShadColors local. */
-    public static final CompositionLocalKey compositionLocal, colorScheme, LocalColors, localColors;
+    public static final CompositionLocalKey compositionLocal, colorScheme, LocalColors, localColors, COLORS, LOCAL_COLORS;
 
     static {
         long lightPrimary = BlendModeMapper.color(4294776899L);
@@ -49,6 +49,6 @@ public abstract class ShadThemes {
                                     BlendModeMapper.color(4281080865L), darkPrimary, true);
 
         cache = new CompositionLocalKey(new DefaultProvider(4));
-        compositionLocal = colorScheme = LocalColors = localColors = cache;
+        compositionLocal = colorScheme = LocalColors = localColors = COLORS = LOCAL_COLORS = cache;
     }
 }

@@ -137,7 +137,7 @@ import text.StringExtensions;
 import textstyle.TextStyleSpec;
 
 import theme.ShadColors;
-import theme.ThemeLocals;
+import theme.ShadThemes;
 
 import tooling.NodeBuilder;
 import tooling.TreeBuilder;
@@ -469,7 +469,7 @@ public abstract class CommonUtils {
                 fullWidth = false;
             }
             actualText = textDefault == 0 ? text : null;
-            ShadColors colors = (ShadColors)composer.consume(ThemeLocals.LOCAL_COLORS);
+            ShadColors colors = (ShadColors)composer.consume(ShadThemes.LOCAL_COLORS);
             // The three remembered values are read in a fixed order on every run. Slots are
             // matched by position, so reordering these reads or making one conditional would
             // return the wrong object.

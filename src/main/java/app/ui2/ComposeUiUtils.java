@@ -225,7 +225,7 @@ import textlayout.AlignmentSwitchMap;
 import textstyle.TextAlignment;
 
 import theme.ShadColors;
-import theme.ThemeLocals;
+import theme.ShadThemes;
 
 import toggle.ToggleSectionRestart;
 
@@ -876,7 +876,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         composer.beginRestartGroup(-131276024);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpenUrl) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             StateValue uiState = RuntimeHelpers.collectState(vm.state, composer);
             Object cached = composer.remembered();
             // The expanded flag is created once with FALSE, kept across recompositions and handed
@@ -1078,7 +1078,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             long contentColor;
             if (highlighted) {
                 contentColor = colors.error;
@@ -1165,7 +1165,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             if (destructiveDefault != 0) {
                 destructive = false;
             }
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             long surface = colors.surface;
             long textColor = colors.onBackground;
             long mutedColor = colors.textMuted;
@@ -1211,7 +1211,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             if (iconDefault != 0) {
                 currentIcon = null;
             }
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             // Ordinals 0 and 1 use solid primary and secondary colors. Ordinal 2 is transparent
             // with an outline border. Ordinals 3 to 5 use their color at 15%, 15% and 18% alpha
             // behind text in the full color.
@@ -1302,7 +1302,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 | (composer.changedInstance(trailing) ? 16384 : 8192);
         UiModifier currentModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 32);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -1388,7 +1388,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         // test is therefore true only for a forced run.
         int dirty = changed | 6;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            BoxLayouts.box(FoundationModifiers.background(SizeModifiers.height(SizeModifiers.FILL_WIDTH, 1), ((ShadColors) composer.read(ThemeLocals.COLORS)).outline, ColorUtils.RECTANGLE), composer, 0);
+            BoxLayouts.box(FoundationModifiers.background(SizeModifiers.height(SizeModifiers.FILL_WIDTH, 1), ((ShadColors) composer.read(ShadThemes.COLORS)).outline, ColorUtils.RECTANGLE), composer, 0);
             modifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipGroup();
@@ -1424,7 +1424,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             // Pulsing alpha between 0.4 and 1.0.
             BoxLayouts.box(FoundationModifiers.background(DrawModifiers.alpha(modifier,
                     ((Number) Animations.animateFloat(Animations.rememberTransition(composer, 0), 0.4F, 1.0F, Animations.repeatable(Animations.tween(900, 2, Easings.LINEAR), 4), composer, 29112, 0).state
-                    .getValue()).floatValue()), ((ShadColors) composer.read(ThemeLocals.COLORS)).surfaceVariant, RoundedShapes.rounded(cornerRadius)), composer, 0);
+                    .getValue()).floatValue()), ((ShadColors) composer.read(ShadThemes.COLORS)).surfaceVariant, RoundedShapes.rounded(cornerRadius)), composer, 0);
         } else {
             composer.skipGroup();
         }
@@ -1483,7 +1483,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The toggle captures both onCheckedChange and the current checked value. It is
             // rebuilt when checked reports changed (slot 1 equals 32) or the callback does (slot 2
@@ -1622,7 +1622,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         int dirty = changed | (composer.changedInt(selectedIndex) ? 32 : 16) | 0x180 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         UiModifier currentModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             UiModifier backgroundModifier = FoundationModifiers.background(SizeModifiers.FILL_WIDTH, colors.surfaceVariant, RoundedShapes.rounded(10));
             float gap = 4;
             UiModifier rowModifier = PaddingModifiers.padding(backgroundModifier, gap);
@@ -1721,7 +1721,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         int dirty = ((changed & 0x30) == 0 ? (composer.changedObject(label) ? 32 : 16) | changed : changed) | (composer.changedObject(value) ? 256 : 128)
                 | (composer.changedObject(icon) ? 2048 : 1024);
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            ShadColors colors = (ShadColors) composer.read(ThemeLocals.COLORS);
+            ShadColors colors = (ShadColors) composer.read(ShadThemes.COLORS);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier cardModifier = IntrinsicHeights.heightIn(IntrinsicHeights.MAX, empty);
             float padding = 14;
