@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer: a name of runtime.Composer (which hands every call on to the real Composer).
+package app.runtime;
+
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) { super(real); }
+}

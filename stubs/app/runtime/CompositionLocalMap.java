@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap: a name of runtime.CompositionLocalMap (which holds the real map).
+package app.runtime;
+
+public class CompositionLocalMap extends runtime.CompositionLocalMap {
+    protected CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) { super(real); }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl: a name of runtime.RecomposeScope (which registers the restart block on the real scope).
+package app.runtime;
+
+public class RecomposeScope extends runtime.RecomposeScope {
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) { super(real); }
+}

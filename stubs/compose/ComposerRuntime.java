@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer: a name of runtime.Composer (which hands every call on to the real Composer).
+package compose;
+
+public class ComposerRuntime extends runtime.ComposeRecorder {
+    protected ComposerRuntime(androidx.compose.runtime.Composer real) { super(real); }
+}
