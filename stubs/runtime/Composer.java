@@ -85,12 +85,12 @@ public class Composer {
     public void j0() { useNode(); }
     public void reuseNode() { useNode(); }
 
-    // remembered slots
-    public Object rememberedValue() { return s(real.rememberedValue()); }
+    // remembered slots (Composer.Empty is handed back as the z0.e_2 sentinel all the Empty names hold)
+    public Object rememberedValue() { return s(z0.e_2.fromReal(real.rememberedValue())); }
     public Object L() { return rememberedValue(); }
     public Object remembered() { return rememberedValue(); }
     public Object getNextSlot() { return rememberedValue(); }
-    public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
+    public void updateRememberedValue(Object value) { real.updateRememberedValue(z0.e_2.toReal(value)); sync(); }
     public void g0(Object value) { updateRememberedValue(value); }
     public void storeRemembered(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }

@@ -1,0 +1,6 @@
+// Stands for the type of androidx.compose.runtime.Composer.Companion.getEmpty(): the sentinel rememberedValue() hands back for Composer.Empty.
+package app.runtime;
+
+public class EmptyMarker extends runtime.EmptyMarker {
+    protected EmptyMarker() { }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.Composer.Companion: the Empty sentinel (Composer.Empty as the Composer stub hands it back).
+package runtime;
+
+public final class ComposerCompanion {
+    private ComposerCompanion() { }
+    public static final z0.e_2 Empty = z0.e_2.INSTANCE;
+}
