@@ -1,13 +1,20 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal: holds the real composition local and hands on to it.
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (here one made by staticCompositionLocalOf): holds the real local and hands on to it.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings("unchecked")
 public class CompositionLocalKey {
     private final ProvidableCompositionLocal<Object> real;
-    protected CompositionLocalKey(ProvidableCompositionLocal<Object> real) { this.real = real; }
+    /** staticCompositionLocalOf(defaultFactory). */
+    public CompositionLocalKey(Object defaultFactory) { this(CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory)); }
+    protected CompositionLocalKey(ProvidableCompositionLocal<?> real) { this.real = (ProvidableCompositionLocal<Object>) real; }
     public ProvidableCompositionLocal<Object> real() { return real; }
+    public ProvidedValue<Object> provides(Object value) { return real.provides(value); }
     /** The real CompositionLocal of a stub or real one. */
     public static CompositionLocal<?> unwrap(Object local) {
         return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).real : (CompositionLocal<?>) local;
