@@ -2,7 +2,7 @@ package theme;
 
 import core.Unit;
 
-import composables.ComposableLambda;
+import composition.ComposableLambda;
 
 import app.prefs.ThemeMode;
 

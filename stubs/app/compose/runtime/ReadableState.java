@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.MutableState / State: a name of runtime.MutableState (which holds the real state and hands on to it).
 package app.compose.runtime;
 
-public class ReadableState extends app.compose.runtime.State {
+public class ReadableState extends app.compose.runtime.MutableState {
     protected ReadableState(androidx.compose.runtime.State<?> real) { super(real); }
 }

@@ -289,7 +289,7 @@ public final class CardContent implements ComposableFunction {
                 Overview overview = (Overview) this.composeState;
                 Callback onOpenLink = (Callback) this.viewModel;
                 CardScope shadCard2 = (CardScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                z0.p_2 composer2 = (z0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
                 KotlinChecks.checkParameter(shadCard2, "$this$ShadCard");
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 0x11) != 16)) {

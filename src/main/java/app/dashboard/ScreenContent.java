@@ -208,7 +208,7 @@ public final class ScreenContent implements ComposableFunction {
         Action tertiaryAction = (Action) tertiary;
         Action quaternaryAction = (Action) quaternary;
         CardScope cardScope = (CardScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        z0.p_2 composer = (z0.p_2) composerArg;
         int changedBits = (Integer) flagsArg;
         // The scope receiver must be non-null. The string is only the parameter name used in the
         // exception message.
@@ -382,7 +382,7 @@ public final class ScreenContent implements ComposableFunction {
         MutableState state = (ComposeContextHolder) tertiary;
         Callback onAction = (Callback) quaternary;
         PullToRefreshScope scope = (PullToRefreshScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        z0.p_2 composer = (z0.p_2) composerArg;
         int changedBits = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
@@ -596,7 +596,7 @@ public final class ScreenContent implements ComposableFunction {
                     Context context = (Context) quaternary;
                     ShadColors colors = (ShadColors) secondary;
                     CardScope cardScope = (CardScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    z0.p_2 composer = (z0.p_2) composerArg;
                     int changedBits = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ShadCard");
                     // When nothing changed, skipToGroupEnd keeps the previous card content.
@@ -1021,7 +1021,7 @@ public final class ScreenContent implements ComposableFunction {
                     ShadColors colors = (ShadColors) secondary;
                     MutableState state = (ComposeContextHolder) tertiary;
                     LazyItemScope lazyScope = (LazyItemScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    z0.p_2 composer = (z0.p_2) composerArg;
                     int changedBits = (Integer) flagsArg;
                     // This body's scope receiver must not be null.
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$item");

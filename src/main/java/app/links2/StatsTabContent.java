@@ -34,7 +34,7 @@ public final class StatsTabContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        z0.p_2 composer = (z0.p_2) obj2;
         int intValue = (Integer) obj3;
         // Every branch shows a title and a spacer with padding 10, then a chart of that tab's
         // buckets.

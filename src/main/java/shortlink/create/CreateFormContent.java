@@ -99,7 +99,7 @@ public final class CreateFormContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 CardScope cardScope2 = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                z0.p_2 composer2 = (z0.p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$ShadCard");
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
