@@ -12,7 +12,10 @@ public class Composer {
     /** compositeKeyHashCode, under each name the code reads; kept current after every call. */
     public long T, compositeKeyHash, compositionKey, compoundKeyHash, keyHash, compoundKey;
 
-    protected Composer(androidx.compose.runtime.Composer real) { this.real = real; sync(); }
+    /** The real ComposerImpl's slot table (read once; the stack-trace search uses it). */
+    public final SlotTable slotTable;
+
+    protected Composer(androidx.compose.runtime.Composer real) { this.real = real; this.slotTable = slotTableOf(real); sync(); }
     public androidx.compose.runtime.Composer real() { return real; }
 
     private static final java.util.Map<androidx.compose.runtime.Composer, z0.p_2> WRAPPERS = new java.util.WeakHashMap<>();
@@ -27,6 +30,17 @@ public class Composer {
     public static androidx.compose.runtime.Composer unwrap(Object c) {
         return c instanceof Composer ? ((Composer) c).real : (androidx.compose.runtime.Composer) c;
     }
+
+    private static SlotTable slotTableOf(androidx.compose.runtime.Composer real) {
+        if (!(real instanceof androidx.compose.runtime.ComposerImpl)) return null;
+        try {
+            java.lang.reflect.Field f = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("slotTable");
+            f.setAccessible(true);
+            return SlotTable.of((androidx.compose.runtime.SlotTable) f.get(real));
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+    /** ComposerImpl.parentStackTrace(). */
+    public java.util.List<?> ancestors() { return ((androidx.compose.runtime.ComposerImpl) real).parentStackTrace(); }
 
     private void sync() {
         S = inserting = real.getInserting();
