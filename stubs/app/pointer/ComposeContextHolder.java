@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState / State: a name of runtime.MutableState (which holds the real state and hands on to it).
+package app.pointer;
+
+public class ComposeContextHolder extends app.pointer.StateValue {
+    protected ComposeContextHolder(androidx.compose.runtime.State<?> real) { super(real); }
+}
