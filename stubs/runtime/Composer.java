@@ -127,7 +127,7 @@ public class Composer {
 
     // composition locals
     @SuppressWarnings("unchecked")
-    public Object consume(Object local) { return real.consume((CompositionLocal<Object>) runtime.CompositionLocalKey.unwrap(local)); }
+    public Object consume(Object local) { return CompositionLocalKey.consumed(local, real.consume((CompositionLocal<Object>) CompositionLocalKey.unwrap(local))); }
     public Object j(Object local) { return consume(local); }
     public Object read(Object local) { return consume(local); }
     public z0.j1_2 currentCompositionLocalMap() { return z0.j1_2.of(real.getCurrentCompositionLocalMap()); }

@@ -15,6 +15,9 @@ public class CompositionLocalKey {
     protected CompositionLocalKey(ProvidableCompositionLocal<?> real) { this.real = (ProvidableCompositionLocal<Object>) real; }
     public ProvidableCompositionLocal<Object> real() { return real; }
     public ProvidedValue<Object> provides(Object value) { return real.provides(value); }
+    /** The value as the stub names see it (consume hands the real value through this). */
+    protected Object fromReal(Object value) { return value; }
+    static Object consumed(Object local, Object value) { return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).fromReal(value) : value; }
     /** The real CompositionLocal of a stub or real one. */
     public static CompositionLocal<?> unwrap(Object local) {
         return local instanceof CompositionLocalKey ? ((CompositionLocalKey) local).real : (CompositionLocal<?>) local;
