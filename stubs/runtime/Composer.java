@@ -2,7 +2,6 @@
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 public class Composer {
@@ -18,11 +17,16 @@ public class Composer {
     protected Composer(androidx.compose.runtime.Composer real) { this.real = real; this.slotTable = slotTableOf(real); sync(); }
     public androidx.compose.runtime.Composer real() { return real; }
 
-    private static final java.util.Map<androidx.compose.runtime.Composer, z0.p_2> WRAPPERS = new java.util.WeakHashMap<>();
+    // Weak both ways, so a disposed composition's composer and its wrapper can go.
+    private static final java.util.Map<androidx.compose.runtime.Composer, java.lang.ref.WeakReference<z0.p_2>> WRAPPERS = new java.util.WeakHashMap<>();
     public static z0.p_2 wrap(androidx.compose.runtime.Composer real) {
         if (real == null) return null;
         z0.p_2 c;
-        synchronized (WRAPPERS) { c = WRAPPERS.computeIfAbsent(real, z0.p_2::new); }
+        synchronized (WRAPPERS) {
+            java.lang.ref.WeakReference<z0.p_2> ref = WRAPPERS.get(real);
+            c = ref == null ? null : ref.get();
+            if (c == null) { c = new z0.p_2(real); WRAPPERS.put(real, new java.lang.ref.WeakReference<>(c)); }
+        }
         ((Composer) c).sync();
         return c;
     }
@@ -37,7 +41,7 @@ public class Composer {
             java.lang.reflect.Field f = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("slotTable");
             f.setAccessible(true);
             return SlotTable.of((androidx.compose.runtime.SlotTable) f.get(real));
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        } catch (ReflectiveOperationException | RuntimeException e) { return null; }
     }
     /** ComposerImpl.parentStackTrace(). */
     public java.util.List<?> ancestors() { return ((androidx.compose.runtime.ComposerImpl) real).parentStackTrace(); }
