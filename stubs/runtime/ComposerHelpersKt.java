@@ -1,4 +1,4 @@
-// Stands for the Compose runtime statics R8 merged into one class (Updater, EffectsKt, SnapshotStateKt, ComposablesKt, RecomposeScopeImplKt,
+// Stands for the Compose runtime statics R8 merged into one class (also named runtime.RuntimeHelpers, compose.RuntimeHelpers) (Updater, EffectsKt, SnapshotStateKt, ComposablesKt, RecomposeScopeImplKt,
 // MonotonicFrameClockKt): each member hands on to the real one with the real Composer.
 package runtime;
 
@@ -50,6 +50,7 @@ public class ComposerHelpersKt {
     public static void setKeyHash(Composer composer, Object value, Object setter) { s(composer, value, setter); }
     public static void setInt(Composer composer, Object value, Object setter) { s(composer, value, setter); }
     public static void updateNodeInt(Composer composer, Object value, Object setter) { s(composer, value, setter); }
+    public static void setCompositeKey(Composer composer, Object value, Object setter) { s(composer, value, setter); }
 
     /** Updater.reconcile(block) (ApplyOnDeactivatedNodeAssertion). */
     public static void w(Composer composer, Object block) { call(RECONCILE, composer.real(), block); }
@@ -59,6 +60,7 @@ public class ComposerHelpersKt {
     public static void setFieldSetter(Composer composer, Object block) { w(composer, block); }
     public static void runNodeUpdate(Composer composer, Object block) { w(composer, block); }
     public static void init(Composer composer, Object block) { w(composer, block); }
+    public static void runNodeAction(Composer composer, Object block) { w(composer, block); }
 
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
@@ -67,16 +69,23 @@ public class ComposerHelpersKt {
     /** SnapshotStateKt.mutableStateOf(value) with the structural policy. */
     public static z0.v0_2 u(Object value) { return z0.v0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
     public static z0.v0_2 mutableStateOf(Object value) { return u(value); }
+    public static z0.v0_2 newMutableState(Object value) { return u(value); }
 
     /** SnapshotStateKt.collectAsState(StateFlow). */
     public static z0.v0_2 l(Object flow, Composer composer) { return z0.v0_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, null, composer.real(), 0, 1)); }
     public static z0.v0_2 collectStateFlow(Object flow, Composer composer) { return l(flow, composer); }
+    public static z0.v0_2 collectState(Object flow, Composer composer) { return l(flow, composer); }
     /** SnapshotStateKt.collectAsState(Flow, initial, context). */
     public static z0.v0_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return z0.v0_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, context, composer.real(), changed, defaults));
     }
     /** SnapshotStateKt.rememberUpdatedState. */
     public static z0.v0_2 y(Object value, Composer composer) { return z0.v0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer.real(), 0)); }
+    public static z0.v0_2 rememberLatest(Object value, Composer composer) { return y(value, composer); }
+    /** EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext) (what rememberCoroutineScope remembers). */
+    public static kotlinx.coroutines.CoroutineScope rememberTaskScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real());
+    }
 
     /** EffectsKt.LaunchedEffect(key, block). */
     public static void f(Object key, Object block, Composer composer) { EffectsKt.LaunchedEffect(key, (Function2) block, composer.real(), 0); }
