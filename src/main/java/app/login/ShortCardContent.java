@@ -151,7 +151,7 @@ public final class ShortCardContent implements ComposableFunction {
         switch (this.kind) {
             case 0: {
                 CardScope ShadCard = (CardScope) p1;
-                Composer composer = (Composer) p2;
+                z0.p_2 composer = (z0.p_2) p2;
                 int intValue = ((Integer) p3).intValue();
                 LoginController loginController = (LoginController) this.controller;
                 Callback callback = (Callback) this.host;

@@ -29,7 +29,7 @@ public final class ActionButtonLambda implements ContentRenderer {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                z0.p_2 composer = (z0.p_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the composer reports there is nothing to do, the group is skipped instead
                 // of emitting the button.
