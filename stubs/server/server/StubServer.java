@@ -17,7 +17,6 @@ package server;
  GET    /api/audit                limit=50                                -              List<AuditEntry> newest first
  GET    /api/links                q,status,sort,tag,page=1,pageSize=20    -              LinkPage
  POST   /api/links                -                                       LinkInput      ShortLink (201)
- POST   /api/links/bulk           -                                       BulkRequest    BulkResult
  GET    /api/links/{slug}         -                                       -              ShortLink
  PATCH  /api/links/{slug}         (PUT also)                              LinkInput      ShortLink
  POST   /api/links/{slug}/toggle  -                                       -              ShortLink
@@ -291,7 +290,6 @@ public final class StubServer {
             if (p.length >= 2 && p[1].equals("links")) {
                 if (p.length == 2 && m.equals("GET")) return envelope(200, listLinks(q), null);
                 if (p.length == 2 && m.equals("POST")) return envelope(201, linkJson(create(s, in, true)), null);
-                if (p.length == 3 && m.equals("POST") && p[2].equals("bulk")) return envelope(200, bulk(s, in), null);
                 if (p.length >= 3) {
                     Link l = links.get(p[2]);
                     if (l == null) throw new ApiException(404, "not_found", "Link not found");
@@ -674,24 +672,6 @@ public final class StubServer {
         links.remove(l.slug);
         addAudit(s.label, "link.delete", l.slug);
         return null;
-    }
-
-    private Map<String, Object> bulk(Session s, Map<String, Object> in) {
-        List<String> urls = strings(in, "urls");
-        if (urls == null) throw new ApiException(400, "bad_request", "urls is required");
-        List<Object> results = new ArrayList<>();
-        for (String u : urls) {
-            Map<String, Object> one = new HashMap<>();
-            one.put("url", u);
-            one.put("tags", in.get("tags"));
-            try {
-                results.add(Json.obj("input", u, "ok", true, "link", linkJson(create(s, one, false)), "error", null));
-            } catch (ApiException e) {
-                results.add(Json.obj("input", u, "ok", false, "link", null, "error", e.getMessage()));
-            }
-        }
-        addAudit(s.label, "link.bulk_create", urls.size() + " links");
-        return Json.obj("results", results);
     }
 
     private static String randomSlug() {
