@@ -65,7 +65,7 @@ import app.support.ImageVector;
 import app.support.ImageVectorBuilder;
 import app.support.LineTo;
 import app.support.MoveTo;
-import app.support.PathHorizontalLineTo;
+import app.support.HorizontalLineTo;
 import app.support.PathNodeBuilder;
 import app.support.PathVerticalLineTo;
 import app.ui2.CommonUtils;
@@ -233,7 +233,7 @@ public final class CardContent implements ComposableFunction {
                         SolidBrush stroke = new SolidBrush(ColorFactory.color(4278190080L));
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new MoveTo(9.0F, 21.0F));
-                        nodes.add(new PathHorizontalLineTo(5.0F));
+                        nodes.add(new HorizontalLineTo(5.0F));
                         nodes.add(new ArcTo(2.0F, 2.0F, 0.0F, false, true, -2.0F, -2.0F));
                         nodes.add(new PathVerticalLineTo(5.0F));
                         nodes.add(new ArcTo(2.0F, 2.0F, 0.0F, false, true, 2.0F, -2.0F));

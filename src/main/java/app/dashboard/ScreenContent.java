@@ -509,7 +509,7 @@ public final class ScreenContent implements ComposableFunction {
                     SolidBrush brush = new SolidBrush(BlendModeMapper.toColor(4278190080L));
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(22.0F, 12.0F);
-                    path.horizontalLineTo(-2.48F);
+                    path.horizontalLineToRelative(-2.48F);
                     path.arcTo(2.0F, 2.0F, false, false, -1.93F, 1.46F);
                     path.lineTo(-2.35F, 8.36F);
                     path.arcTo(0.25F, 0.25F, false, true, -0.48F, 0.0F);
