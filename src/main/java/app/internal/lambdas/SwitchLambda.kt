@@ -112,7 +112,7 @@ class SwitchLambda(
             }
             3 -> {
                 val state = captured as MutableState
-                (item as SolidBrush).setAlpha((state.getValue() as Number).toFloat())
+                (item as androidx.compose.ui.graphics.GraphicsLayerScope).alpha = (state.getValue() as Number).toFloat()
                 return AppUnit.INSTANCE
             }
             4 -> {

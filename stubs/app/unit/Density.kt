@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.Density: the real interface under this name.
+package app.unit
+
+typealias Density = androidx.compose.ui.unit.Density
