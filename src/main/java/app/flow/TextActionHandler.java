@@ -823,7 +823,7 @@ public final class TextActionHandler implements Callback {
                         // goes to onValueChange.
                         UndoStack previousStack = editor.undoStack;
                         if (previousStack != null) {
-                            MultiRoleHolder top = previousStack.undoTop;
+                            MultiRoleHolder top = (MultiRoleHolder) previousStack.undoTop;
                             MultiRoleHolder below;
                             ColorInfo colorInfo;
                             // An entry is popped only when there is one below it. The bottom entry
@@ -833,7 +833,7 @@ public final class TextActionHandler implements Callback {
                                 previousStack.undoTop = below;
                                 previousStack.size -= ((ColorInfo) top.value).annotatedText.text.length();
                                 ColorInfo popped = (ColorInfo) top.value;
-                                MultiRoleHolder redoTop = previousStack.redoTop;
+                                MultiRoleHolder redoTop = (MultiRoleHolder) previousStack.redoTop;
                                 previousStack.redoTop = new MultiRoleHolder(10, redoTop, popped);
                                 colorInfo = (ColorInfo) below.value;
                             } else {
@@ -852,12 +852,12 @@ public final class TextActionHandler implements Callback {
                     case 47: {
                         UndoStack undoStack = editor.undoStack;
                         if (undoStack != null) {
-                            MultiRoleHolder bottom = undoStack.redoTop;
+                            MultiRoleHolder bottom = (MultiRoleHolder) undoStack.redoTop;
                             ColorInfo colorInfo;
                             if (bottom != null) {
                                 undoStack.redoTop = (MultiRoleHolder) bottom.next;
                                 ColorInfo restored = (ColorInfo) bottom.value;
-                                MultiRoleHolder undoTop = undoStack.undoTop;
+                                MultiRoleHolder undoTop = (MultiRoleHolder) undoStack.undoTop;
                                 undoStack.undoTop = new MultiRoleHolder(10, undoTop, restored);
                                 int size = undoStack.size;
                                 undoStack.size = restored.annotatedText.text.length() + size;
