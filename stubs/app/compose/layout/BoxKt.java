@@ -3,7 +3,7 @@ package app.compose.layout;
 
 public final class BoxKt {
     private BoxKt() { }
-    public static h1_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static h1_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return app.measure.MeasurePolicy.wrap(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                 (androidx.compose.ui.Alignment) app.compose.modifier.Alignment.unwrap(alignment), propagateMinConstraints));
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 
 public class RowLayout {
     protected RowLayout() { }
-    public static h1_2 rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, runtime.Composer composer, int changed) {
+    public static h1_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return app.measure.MeasurePolicy.wrap(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                 (Arrangement.Horizontal) HorizontalArrangement.unwrap(arrangement),
                 (Alignment.Vertical) app.compose.modifier.Alignment.unwrap(alignment), composer.real(), changed));

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.text.input.PasswordVisualTransformation(): a TextStyleSet holding the real one.
+// Stands for androidx.compose.ui.text.input.PasswordVisualTransformation(): same as app.edit.MaskedTransformation, which holds the real one.
 package app.compose.transform;
 
-public final class EmptyTextStyleSet extends TextStyleSet {
-    public EmptyTextStyleSet() { super(new androidx.compose.ui.text.input.PasswordVisualTransformation()); }
+public final class EmptyTextStyleSet extends app.edit.MaskedTransformation {
+    public EmptyTextStyleSet() { }
 }
