@@ -5,7 +5,11 @@ public final class DragKey {
     private DragKey() { }
     public static final Object INSTANCE;
     static {
-        try { INSTANCE = Class.forName("androidx.compose.ui.draganddrop.DragAndDropNode$Companion$DragAndDropTraversableKey").getField("INSTANCE").get(null); }
+        try {
+            java.lang.reflect.Field f = Class.forName("androidx.compose.ui.draganddrop.DragAndDropNode$Companion$DragAndDropTraversableKey").getField("INSTANCE");
+            f.setAccessible(true);
+            INSTANCE = f.get(null);
+        }
         catch (ReflectiveOperationException e) { throw new ExceptionInInitializerError(e); }
     }
 }
