@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.layout.BoxLayout;
-import layout.RowColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.CombinedLambda;
 import layout.PaddingModifiers;
@@ -105,12 +105,11 @@ import material.ShadowDefaults;
 import material.Text;
 import material.Typography;
 
-import measure.LayoutPolicy;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeAction;
 import node.NodeFactory;
@@ -129,7 +128,7 @@ import scope.ScopedCoroutine;
 
 import sequences.SharedCoroutine;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedShapes;
 
 import text.StringExtensions;
@@ -144,14 +143,14 @@ import tooling.TreeBuilder;
 
 import tuples.Triple;
 
-import units.UnitType;
+import androidx.compose.ui.unit.TextUnitType;
 import units.UnitTypes;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CommonUtils {
-    public static VectorIcon primaryIcon;
-    public static VectorIcon secondaryIcon;
+    public static ImageVector primaryIcon;
+    public static ImageVector secondaryIcon;
 
     /**
      * The low 32 bits hold the raw float bits and typeBits fills the high half. The mask stops a
@@ -161,7 +160,7 @@ public abstract class CommonUtils {
     public static final long packFloatBits(float value, long typeBits) {
         long packed = typeBits | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
         // Reading the unit type table keeps its class initialized.
-        UnitType[] unitTypes = UnitTypes.VALUES;
+        TextUnitType[] unitTypes = UnitTypes.VALUES;
         return packed;
     }
 
@@ -361,7 +360,7 @@ public abstract class CommonUtils {
      * 4 for modifier, up to bit 25 for text. A set lowest bit in a group means the value is known
      * unchanged. A set $default bit means the argument was omitted.
      */
-    public static final void SurfaceButton(Function0 onClick, UiModifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean isLoading, VectorIcon startComponent, boolean fullWidth, String text, ComposerRuntime composer, int $changed, int $default) {
+    public static final void SurfaceButton(Function0 onClick, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean isLoading, ImageVector startComponent, boolean fullWidth, String text, ComposerRuntime composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(2135291121);
         int dirty;
@@ -372,7 +371,7 @@ public abstract class CommonUtils {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -414,7 +413,7 @@ public abstract class CommonUtils {
             dirty |= composer.changedBoolean(isLoading) ? 131072 : 65536;
         }
         int iconDefault = $default & 0x40;
-        VectorIcon actualIcon;
+        ImageVector actualIcon;
         if(iconDefault != 0) {
             dirty |= 0x180000;
             actualIcon = startComponent;
@@ -448,7 +447,7 @@ public abstract class CommonUtils {
         // 0x12492493 selects bit 0 and the lowest bit of all ten groups. The body runs unless all
         // ten read unchanged (0x12492492) with bit 0 clear.
         if(composer.shouldExecute(allDirty & 1, (allDirty & 0x12492493) != 306783378)) {
-            UiModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if(modifierDefault != 0) {
                 actualModifier = empty;
             }
@@ -578,14 +577,14 @@ public abstract class CommonUtils {
                 }
             }
             float horizontalPadding = (float)dimension;
-            RoundedShape shape = RoundedShapes.rounded(10);
+            RoundedCornerShape shape = RoundedShapes.rounded(10);
             // Disabled and loading buttons are drawn at half alpha and are not clickable. The
             // background alpha is scaled too, so a pressed 0.85 background shows at 0.425.
             float contentAlpha = enabled && !isLoading ? 1f : 0.5f;
-            UiModifier sized = ClipModifiers.clip(SizeModifiers.height(actualModifier.then(fullWidth ? SizeModifiers.FILL_MAX_WIDTH : empty), height).then(actualSize == ButtonSize.Icon ? SizeModifiers.size(empty, height) : empty), shape);
+            Modifier sized = ClipModifiers.clip(SizeModifiers.height(actualModifier.then(fullWidth ? SizeModifiers.FILL_MAX_WIDTH : empty), height).then(actualSize == ButtonSize.Icon ? SizeModifiers.size(empty, height) : empty), shape);
             long animatedColor = ((ColorValue)animatedBackground.getValue()).packed;
-            UiModifier withBackground = FoundationModifiers.background(sized, ColorValue.withAlpha(ColorValue.alpha(((ColorValue)animatedBackground.getValue()).packed) * contentAlpha, animatedColor), Shapes.RECTANGLE);
-            UiModifier borderModifier;
+            Modifier withBackground = FoundationModifiers.background(sized, ColorValue.withAlpha(ColorValue.alpha(((ColorValue)animatedBackground.getValue()).packed) * contentAlpha, animatedColor), Shapes.RECTANGLE);
+            Modifier borderModifier;
             if(border != null) {
                 long borderColor = border.packed;
                 borderModifier = FoundationModifiers.border(empty, 1, new SolidBrush(borderColor), shape);
@@ -593,15 +592,15 @@ public abstract class CommonUtils {
             else {
                 borderModifier = empty;
             }
-            UiModifier styled = withBackground.then(borderModifier);
+            Modifier styled = withBackground.then(borderModifier);
             boolean clickable = enabled && !isLoading;
             // Padding comes last in the chain, so the background, border and click area include
             // it, and only the row content is inset.
-            UiModifier buttonModifier = PaddingModifiers.horizontalPadding(FoundationModifiers.clickable(styled, interactionSource, ShadowDefaults.ripple(0f, 3, content), clickable, onClick), horizontalPadding, 0f, 2);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            Modifier buttonModifier = PaddingModifiers.horizontalPadding(FoundationModifiers.clickable(styled, interactionSource, ShadowDefaults.ripple(0f, 3, content), clickable, onClick), horizontalPadding, 0f, 2);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int boxKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentLocalsMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(buttonModifier, composer);
+            Modifier boxModifier = ModifierMaterializer.materialize(buttonModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeProperties.CONSTRUCTOR;
             // Each startNode here is closed by one of the two endGroup(true) calls at the end:
@@ -624,10 +623,10 @@ public abstract class CommonUtils {
             RuntimeHelpers.runNodeAction(composer, nodeCheck);
             NodeSetter setModifier = UiNodeProperties.SET_MODIFIER;
             RuntimeHelpers.set(boxModifier, setModifier, composer);
-            RowColumnPolicy rowPolicy = BoxLayout.measurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 0x36);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 0x36);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalsMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(empty, composer);
+            Modifier rowModifier = ModifierMaterializer.materialize(empty, composer);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -85,19 +85,19 @@ import draw.DrawModifiers;
 import fonts.FontWeights;
 
 import foundation.FoundationModifiers;
-import foundation.OverscrollHandler;
+import androidx.compose.foundation.OverscrollEffect;
 
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 
-import gestures.CaptureSpec;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import gestures.DefaultCapture;
 import gestures.LazyLayouts;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import graphics.RenderContext;
+import androidx.compose.ui.graphics.GraphicsContext;
 import app.constants.SolidBrush;
 
 import icons.AppIcons;
@@ -129,18 +129,17 @@ import java.util.logging.Logger;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.EdgePadding;
-import layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import layout.IntrinsicHeights;
 import app.compose.layout.LayoutUtils;
 import layout.ModifierRestart;
 import layout.PaddingModifiers;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SizeModifiers;
-import layout.VerticalSpacing;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import layoututil.LayoutCompat;
 
@@ -154,7 +153,6 @@ import material.TextLabel;
 import material.TypeScale;
 import material.TypographyLocals;
 
-import measure.LayoutPolicy;
 
 import nav.ArgumentSpec;
 import nav.ClassKeys;
@@ -205,10 +203,10 @@ import runtime.StateMarker;
 import runtime.StateValue;
 import runtime.ValueState;
 
-import scrolling.FlingSpec;
-import scrolling.ScrollAxis;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedShapes;
 
 import slots.ItemProviderFactory;
@@ -219,6 +217,7 @@ import strings.StringSearch;
 
 import text.SelectionRange;
 import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import textlayout.AlignmentSwitchMap;
 
@@ -237,10 +236,8 @@ import tuples.ColorTriple;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import units.DensityValues;
 
@@ -248,9 +245,8 @@ import vector.HorizontalLineCommand;
 import vector.MoveCommand;
 import vector.RelativeLineCommand;
 import vector.VectorBuilder;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import widget.CompatTextView;
 
 /**
  * Static helpers plus an abstract pair for building an intent and parsing its result. The static
@@ -260,8 +256,8 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
 
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
-    public static VectorIcon arrowLeftIcon;
-    public static VectorIcon secondaryIcon;
+    public static ImageVector arrowLeftIcon;
+    public static ImageVector secondaryIcon;
 
     /**
      * Horizontal shift for an ellipsized left-to-right line whose left edge lies before 0. Content
@@ -343,7 +339,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * From API 28 the view's own metrics params are used. Below that, the settings are rebuilt
      * from a copy of the view's paint. Password text is always laid out left to right.
      */
-    public static TextLayoutBuilder createTextLayoutBuilder(CompatTextView textView) {
+    public static TextLayoutBuilder createTextLayoutBuilder(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
             return new TextLayoutBuilder(TextLayoutHelper.getTextMetricsParams(textView));
@@ -670,9 +666,9 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * of the body decides from change bits which remembered values are still valid.
      */
     public static final void AnimatedSelectionPanel(
-            UiModifier modifier, PanelStyle style, EdgePadding contentPadding,
-            FlingSpec panelShape, boolean animatePanelCorners, OverscrollHandler corners,
-            HorizontalAlignment horizontalAlignment, VerticalSpacing spacing,
+            Modifier modifier, PanelStyle style, EdgePadding contentPadding,
+            FlingBehavior panelShape, boolean animatePanelCorners, OverscrollEffect corners,
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical spacing,
             Action1 panel, ComposeRecorder composer, int changed, int changedHigh) {
 
         composer.beginRestartGroup(924924659);
@@ -776,8 +772,8 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 composer.storeRemembered(cachedScope);
             }
             TaskScope scope = (TaskScope) cachedScope;
-            RenderContext renderContext = (RenderContext) composer.read(PlatformLocals.RENDER_CONTEXT);
-            CaptureSpec capture;
+            GraphicsContext renderContext = (GraphicsContext) composer.read(PlatformLocals.RENDER_CONTEXT);
+            StickyItemsPlacement capture;
             // capture is null whenever DISABLE_CAPTURE reads true; otherwise the shared default
             // capture is used.
             if (!(Boolean) composer.read(PlatformLocals.DISABLE_CAPTURE)) {
@@ -813,8 +809,8 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 composer.storeRemembered(policyValue);
             }
             PanelMeasurePolicy measurePolicy = (PanelMeasurePolicy) policyValue;
-            ScrollAxis axis = ScrollAxis.Vertical;
-            UiModifier modifier2;
+            Orientation axis = Orientation.Vertical;
+            Modifier modifier2;
             // The snap layout is remembered, and its beyond-bounds modifier added, only when
             // animatePanelCorners is true. The false branch opens and closes an empty group under
             // another key, so the group structure stays balanced either way.
@@ -886,12 +882,12 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 composer.storeRemembered(cached);
             }
             StateValue expanded = (StateValue) cached;
-            FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            UiModifier rootModifier = FoundationModifiers.background(fillSize, colors.background, ColorUtils.RECTANGLE);
-            LayoutPolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            Modifier fillSize = SizeModifiers.FILL_SIZE;
+            Modifier rootModifier = FoundationModifiers.background(fillSize, colors.background, ColorUtils.RECTANGLE);
+            MeasurePolicy rootPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int rootHash = Long.hashCode(composer.keyHash);
             LocalsMap rootLocals = composer.localsMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(rootModifier, composer);
+            Modifier rootMaterialized = ModifierMaterializer.materialize(rootModifier, composer);
             NodeOps.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A node is created only while the composer is inserting. On later runs the existing
@@ -915,15 +911,15 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             RuntimeHelpers.runNodeUpdate(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.updateNode(rootMaterialized, setModifier, composer);
-            UiModifier scrollModifier = FoundationModifiers.verticalScroll(PaddingModifiers.safeContentPadding(PaddingModifiers.systemBarsPadding(fillSize)), FoundationModifiers.rememberScroll(composer));
+            Modifier scrollModifier = FoundationModifiers.verticalScroll(PaddingModifiers.safeContentPadding(PaddingModifiers.systemBarsPadding(fillSize)), FoundationModifiers.rememberScroll(composer));
             // padding (24) is used both for the column padding and for the spacer after the card.
             float padding = 24;
-            UiModifier columnModifier = PaddingModifiers.padding(scrollModifier, padding);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Modifier columnModifier = PaddingModifiers.padding(scrollModifier, padding);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.keyHash);
             LocalsMap columnLocals = composer.localsMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -934,18 +930,18 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             RuntimeHelpers.updateNode(columnLocals, setLocals, composer);
             LayoutUtils.updateKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
             RuntimeHelpers.updateNode(columnMaterialized, setModifier, composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             PaddingModifiers.spacer(SizeModifiers.height(empty, 48), composer);
-            UiModifier logoSize = SizeModifiers.size(empty, 72);
+            Modifier logoSize = SizeModifiers.size(empty, 72);
             long logoBackground = colors.primary;
             // logoRadius (20) is also the spacer height under the logo and all four card paddings,
             // so changing it moves all three.
             float logoRadius = 20;
-            UiModifier logoModifier = FoundationModifiers.background(logoSize, logoBackground, RoundedShapes.rounded(logoRadius));
-            LayoutPolicy logoPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            Modifier logoModifier = FoundationModifiers.background(logoSize, logoBackground, RoundedShapes.rounded(logoRadius));
+            MeasurePolicy logoPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int logoHash = Long.hashCode(composer.keyHash);
             LocalsMap logoLocals = composer.localsMap();
-            UiModifier logoMaterialized = ModifierMaterializer.materialize(logoModifier, composer);
+            Modifier logoMaterialized = ModifierMaterializer.materialize(logoModifier, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -956,7 +952,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             RuntimeHelpers.updateNode(logoLocals, setLocals, composer);
             LayoutUtils.updateKeyHash(logoHash, composer, setKeyHash, composer, onAttach);
             RuntimeHelpers.updateNode(logoMaterialized, setModifier, composer);
-            VectorIcon logoIcon = AppIcons.brandIcon();
+            ImageVector logoIcon = AppIcons.brandIcon();
             long logoTint = colors.onPrimary;
             IconView.render(logoIcon, null, SizeModifiers.size(empty, 34), logoTint, composer, 432, 0);
             // Closes the logo box before the title is drawn, so the texts become children of the
@@ -964,19 +960,19 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             composer.endGroup(true);
             PaddingModifiers.spacer(SizeModifiers.height(empty, logoRadius), composer);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = ((TypeScale) composer.read(typographyLocal)).display;
+            TextStyle titleStyle = ((TypeScale) composer.read(typographyLocal)).display;
             TextLabel.draw("Acme Link Shortener", null, colors.onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            TextStyleSpec subtitleStyle = ((TypeScale) composer.read(typographyLocal)).bodyLarge;
+            TextStyle subtitleStyle = ((TypeScale) composer.read(typographyLocal)).bodyLarge;
             TextLabel.draw("Short links. Serious security.", null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             PaddingModifiers.spacer(SizeModifiers.height(empty, 32), composer);
             CardLayouts.card(SizeModifiers.FILL_WIDTH, null, new EdgePadding(logoRadius, logoRadius, logoRadius, logoRadius),
                     LambdaHolder.of(-537038772, new AboutCardContent(colors, vm, onOpenUrl, uiState, expanded), composer), composer, 3462, 2);
             PaddingModifiers.spacer(SizeModifiers.height(empty, padding), composer);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalsMap rowLocals = composer.localsMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(empty, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(empty, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -987,10 +983,10 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             RuntimeHelpers.updateNode(rowLocals, setLocals, composer);
             LayoutUtils.updateKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
             RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
-            VectorIcon securityIcon = SecurityIcons.securityIcon();
+            ImageVector securityIcon = SecurityIcons.securityIcon();
             long mutedColor = colors.textMuted;
             IconView.render(securityIcon, null, SizeModifiers.size(empty, 14), mutedColor, composer, 432, 0);
-            TextStyleSpec footerStyle = TextStyleSpec.copy(((TypeScale) composer.read(typographyLocal)).labelSmall, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211);
+            TextStyle footerStyle = TextStyleSpec.copy(((TypeScale) composer.read(typographyLocal)).labelSmall, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211);
             TextLabel.draw("Device-bound session \u00b7 tokens encrypted in Keystore \u00b7 TLS pinned", null, colors.textMuted, 0L, 0L,
                     null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
@@ -1028,7 +1024,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * set bit marks that slot as 6 so it is never compared, and the default is applied only inside
      * the running branch.
      */
-    public static final void MessageRow(String message, UiModifier modifier, boolean highlighted, VectorIcon icon, ComposeRecorder composer, int changed, int defaults) {
+    public static final void MessageRow(String message, Modifier modifier, boolean highlighted, ImageVector icon, ComposeRecorder composer, int changed, int defaults) {
         NullChecks.checkParameter(message, "message");
         composer.beginRestartGroup(2144702979);
         int dirty;
@@ -1038,7 +1034,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1055,7 +1051,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             dirty |= composer.changedBoolean(highlighted) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        VectorIcon currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             currentIcon = icon;
@@ -1068,7 +1064,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         // After a skip, the restart scope receives the raw arguments together with defaults. The
         // next run therefore resolves the same defaults again.
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = empty;
             }
@@ -1085,20 +1081,20 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             } else {
                 contentColor = colors.onBackground;
             }
-            UiModifier widthModifier = currentModifier.then(SizeModifiers.FILL_WIDTH);
+            Modifier widthModifier = currentModifier.then(SizeModifiers.FILL_WIDTH);
             // Highlighted rows use the error color at 8% alpha for the fill and 40% for the
             // border; other rows use surface variant and outline.
             long backgroundColor = highlighted ? ColorValue.withAlpha(0.08F, colors.error) : colors.surfaceVariant;
             float radius = 10;
-            UiModifier backgroundModifier = FoundationModifiers.background(widthModifier, backgroundColor, RoundedShapes.rounded(radius));
+            Modifier backgroundModifier = FoundationModifiers.background(widthModifier, backgroundColor, RoundedShapes.rounded(radius));
             float borderWidth = 1;
             long borderColor = highlighted ? ColorValue.withAlpha(0.4F, colors.error) : colors.outline;
-            RoundedShape shape = RoundedShapes.rounded(radius);
-            UiModifier rowModifier = PaddingModifiers.padding(FoundationModifiers.border(backgroundModifier, borderWidth, new SolidBrush(borderColor), shape), 12);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(radius), Alignments.CENTER_VERTICALLY, composer, 54);
+            RoundedCornerShape shape = RoundedShapes.rounded(radius);
+            Modifier rowModifier = PaddingModifiers.padding(FoundationModifiers.border(backgroundModifier, borderWidth, new SolidBrush(borderColor), shape), 12);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(radius), Alignments.CENTER_VERTICALLY, composer, 54);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalsMap rowLocals = composer.localsMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeOps.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
@@ -1169,7 +1165,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             long surface = colors.surface;
             long textColor = colors.onBackground;
             long mutedColor = colors.textMuted;
-            RoundedShape shape = RoundedShapes.rounded(16);
+            RoundedCornerShape shape = RoundedShapes.rounded(16);
             Dialogs.alert(onDismiss, LambdaHolder.of(-945934673, new ConfirmButtons(confirmEnabled, onConfirm, destructive, confirmLabel), composer), null,
                     LambdaHolder.of(1579561009, new DismissButton(onDismiss, 0), composer), LambdaHolder.of(-189910605, new TextSlot(title, 0), composer),
                     LambdaHolder.of(-1074646412, new TextSlot(description, 1), composer), shape, surface, 0L, textColor, mutedColor, 0.0F, null, composer, 1772598);
@@ -1186,7 +1182,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         }
     }
 
-    public static final void StatusBadge(String text, BadgeVariant variant, UiModifier modifier, VectorIcon icon, ComposeRecorder composer, int changed, int defaults) {
+    public static final void StatusBadge(String text, BadgeVariant variant, Modifier modifier, ImageVector icon, ComposeRecorder composer, int changed, int defaults) {
         NullChecks.checkParameter(text, "text");
         composer.beginRestartGroup(-1265588626);
         int dirty;
@@ -1198,7 +1194,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         int withModifier = dirty | 0x180;
         int iconDefault = defaults & 8;
         int finalDirty;
-        VectorIcon currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             finalDirty = dirty | 0xd80;
             currentIcon = icon;
@@ -1206,7 +1202,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             currentIcon = icon;
             finalDirty = withModifier | (composer.changedObject(icon) ? 2048 : 1024);
         }
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldRun(finalDirty & 1, (finalDirty & 0x493) != 1170)) {
             if (iconDefault != 0) {
                 currentIcon = null;
@@ -1235,12 +1231,12 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             long backgroundColor = ((ColorValue) palette.first).packed;
             long contentColor = ((ColorValue) palette.second).packed;
             ColorValue borderColor = (ColorValue) palette.third;
-            RoundedShape pill = RoundedShapes.PILL;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            RoundedCornerShape pill = RoundedShapes.PILL;
+            Modifier empty = EmptyModifier.INSTANCE;
             // The clip to the pill shape comes before the rectangle fill, so the fill takes the
             // pill outline.
-            UiModifier backgroundModifier = FoundationModifiers.background(DrawModifiers.clip(empty, pill), backgroundColor, ColorUtils.RECTANGLE);
-            UiModifier borderModifier;
+            Modifier backgroundModifier = FoundationModifiers.background(DrawModifiers.clip(empty, pill), backgroundColor, ColorUtils.RECTANGLE);
+            Modifier borderModifier;
             // Only ordinal 2 supplies a third color, so only that variant gets a border; the
             // others chain the empty modifier.
             if (borderColor != null) {
@@ -1249,12 +1245,12 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             } else {
                 borderModifier = empty;
             }
-            UiModifier badgeModifier = PaddingModifiers.paddingHorizontal(backgroundModifier.then(borderModifier), 10, 3);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            Modifier badgeModifier = PaddingModifiers.paddingHorizontal(backgroundModifier.then(borderModifier), 10, 3);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalsMap rowLocals = composer.localsMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(badgeModifier, composer);
             NodeOps.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
@@ -1296,19 +1292,19 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * modifier's slot is fixed by 0xc00 and takes no part in the skip test. trailing may be null,
      * and its spacer is added only when it is present.
      */
-    public static final void InfoRow(VectorIcon icon, String label, String value, UiModifier modifier, Action2 trailing, ComposeRecorder composer, int changed) {
+    public static final void InfoRow(ImageVector icon, String label, String value, Modifier modifier, Action2 trailing, ComposeRecorder composer, int changed) {
         composer.beginRestartGroup(557715023);
         int dirty = changed | (composer.changedObject(icon) ? 4 : 2) | (composer.changedObject(label) ? 32 : 16) | (composer.changedObject(value) ? 256 : 128) | 0xc00
                 | (composer.changedInstance(trailing) ? 16384 : 8192);
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.read(ThemeLocals.COLORS);
-            UiModifier columnModifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 32);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 32);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.keyHash);
             LocalsMap columnLocals = composer.localsMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             NodeOps.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
@@ -1328,12 +1324,12 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             RuntimeHelpers.runNodeUpdate(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.updateNode(columnMaterialized, setModifier, composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier iconBoxModifier = FoundationModifiers.background(SizeModifiers.size(empty, 56), colors.surfaceVariant, RoundedShapes.PILL);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier iconBoxModifier = FoundationModifiers.background(SizeModifiers.size(empty, 56), colors.surfaceVariant, RoundedShapes.PILL);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int boxHash = Long.hashCode(composer.keyHash);
             LocalsMap boxLocals = composer.localsMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(iconBoxModifier, composer);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(iconBoxModifier, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1350,12 +1346,12 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             float gap = 16;
             PaddingModifiers.spacer(SizeModifiers.height(empty, gap), composer);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec labelStyle = ((TypeScale) composer.read(typographyLocal)).titleLarge;
+            TextStyle labelStyle = ((TypeScale) composer.read(typographyLocal)).titleLarge;
             // label's bits come from slot 1 (>> 3) and value's from slot 2 (>> 6), each landing in
             // slot 0 of its text call.
             TextLabel.draw(label, null, colors.onBackground, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 130042);
             PaddingModifiers.spacer(SizeModifiers.height(empty, 4), composer);
-            TextStyleSpec valueStyle = ((TypeScale) composer.read(typographyLocal)).bodyLarge;
+            TextStyle valueStyle = ((TypeScale) composer.read(typographyLocal)).bodyLarge;
             TextLabel.draw(value, null, colors.textMuted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 6 & 0xe, 0, 130042);
             if (trailing != null) {
                 composer.beginReplaceGroup(324004477);
@@ -1382,7 +1378,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
     /**
      * Draws a full-width line 1 unit high in the outline color.
      */
-    public static final void EmptyPlaceholder(UiModifier modifier, ComposeRecorder composer, int changed) {
+    public static final void EmptyPlaceholder(Modifier modifier, ComposeRecorder composer, int changed) {
         composer.beginRestartGroup(1326263281);
         // Slot 0 is forced to 6, so (dirty & 3) is 2 unless bit 0 of changed is set. The second
         // test is therefore true only for a forced run.
@@ -1403,7 +1399,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * Bit 2 of defaults selects a corner radius of 8. The alpha animation repeats a 900 ms linear
      * tween.
      */
-    public static final void LoadingIndicator(UiModifier modifier, int cornerRadius, ComposeRecorder composer, int changed, int defaults) {
+    public static final void LoadingIndicator(Modifier modifier, int cornerRadius, ComposeRecorder composer, int changed, int defaults) {
         composer.beginRestartGroup(-427757214);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1438,7 +1434,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * title carries no change bits and modifier's slot is fixed by 0xc00. Bits 0x10, 0x20 and 0x40
      * of defaults select a null subtitle, a null icon and enabled true.
      */
-    public static final void SwitchRow(String title, boolean checked, Action1 onCheckedChange, UiModifier modifier, String subtitle, VectorIcon icon, boolean enabled,
+    public static final void SwitchRow(String title, boolean checked, Action1 onCheckedChange, Modifier modifier, String subtitle, ImageVector icon, boolean enabled,
             ComposeRecorder composer, int changed, int defaults) {
         NullChecks.checkParameter(onCheckedChange, "onCheckedChange");
         composer.beginRestartGroup(1565660519);
@@ -1457,7 +1453,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         }
         int iconDefault = defaults & 0x20;
         int withIcon;
-        VectorIcon currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             withIcon = withModifier | 0x30000;
             currentIcon = icon;
@@ -1472,7 +1468,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         } else {
             finalDirty = withIcon | (composer.changedBoolean(enabled) ? 1048576 : 524288);
         }
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldRun(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -1484,7 +1480,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 enabled = true;
             }
             AppColors colors = (AppColors) composer.read(ThemeLocals.COLORS);
-            FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_WIDTH;
             // The toggle captures both onCheckedChange and the current checked value. It is
             // rebuilt when checked reports changed (slot 1 equals 32) or the callback does (slot 2
             // equals 256); otherwise a cached toggle would keep the old checked value.
@@ -1496,14 +1492,14 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             }
             // The whole row is clickable with the cached toggle, and the switch below also
             // receives onCheckedChange.
-            UiModifier clickableModifier = FoundationModifiers.clickable(fillWidth, enabled, null, (Action0) cachedToggle, 14);
+            Modifier clickableModifier = FoundationModifiers.clickable(fillWidth, enabled, null, (Action0) cachedToggle, 14);
             float spacing = 12;
-            UiModifier rowModifier = PaddingModifiers.paddingAxes(clickableModifier, 0.0F, spacing, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            Modifier rowModifier = PaddingModifiers.paddingAxes(clickableModifier, 0.0F, spacing, 1);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalsMap rowLocals = composer.localsMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeOps.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
@@ -1523,7 +1519,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             RuntimeHelpers.runNodeUpdate(composer, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.updateNode(rowMaterialized, setModifier, composer);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if (currentIcon != null) {
                 composer.beginReplaceGroup(-1389404948);
                 long mutedColor = colors.textMuted;
@@ -1539,11 +1535,11 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             }
             // A weight of 1 lets the text column take the row width left between the icon and the
             // switch.
-            WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.keyHash);
             LocalsMap columnLocals = composer.localsMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(weightModifier, composer);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(weightModifier, composer);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1555,11 +1551,11 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             LayoutUtils.updateKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
             RuntimeHelpers.updateNode(columnMaterialized, setModifier, composer);
             CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = ((TypeScale) composer.read(typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((TypeScale) composer.read(typographyLocal)).titleMedium;
             TextLabel.draw(title, null, colors.onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             if (currentSubtitle != null) {
                 composer.beginReplaceGroup(-1599876439);
-                TextStyleSpec subtitleStyle = ((TypeScale) composer.read(typographyLocal)).bodySmall;
+                TextStyle subtitleStyle = ((TypeScale) composer.read(typographyLocal)).bodySmall;
                 // finalDirty >> 12 & 0xe moves subtitle's bits from slot 4 (bits 13 to 15) into
                 // slot 0 of the text call.
                 TextLabel.draw(currentSubtitle, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, finalDirty >> 12 & 0xe, 0, 131066);
@@ -1616,20 +1612,20 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * options takes no part in the skip test, since its slot is fixed by 0x180. Each element must
      * be a String.
      */
-    public static final void OptionList(List options, int selectedIndex, UiModifier modifier, Action1 onSelect, ComposeRecorder composer, int changed) {
+    public static final void OptionList(List options, int selectedIndex, Modifier modifier, Action1 onSelect, ComposeRecorder composer, int changed) {
         NullChecks.checkParameter(onSelect, "onSelect");
         composer.beginRestartGroup(-887095450);
         int dirty = changed | (composer.changedInt(selectedIndex) ? 32 : 16) | 0x180 | (composer.changedInstance(onSelect) ? 2048 : 1024);
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.read(ThemeLocals.COLORS);
-            UiModifier backgroundModifier = FoundationModifiers.background(SizeModifiers.FILL_WIDTH, colors.surfaceVariant, RoundedShapes.rounded(10));
+            Modifier backgroundModifier = FoundationModifiers.background(SizeModifiers.FILL_WIDTH, colors.surfaceVariant, RoundedShapes.rounded(10));
             float gap = 4;
-            UiModifier rowModifier = PaddingModifiers.padding(backgroundModifier, gap);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.TOP, composer, 6);
+            Modifier rowModifier = PaddingModifiers.padding(backgroundModifier, gap);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.keyHash);
             LocalsMap rowLocals = composer.localsMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeOps.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.beginNode();
@@ -1662,11 +1658,11 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                     LayoutChecks.requireValid("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 on every option splits the row width evenly.
-                WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
                 float radius = 8;
                 // Clipping before the fill gives the selected background 8-unit rounded corners;
                 // unselected options stay transparent.
-                UiModifier optionBackground = FoundationModifiers.background(DrawModifiers.clip(weightModifier, RoundedShapes.rounded(radius)), selected ? colors.background : ColorValue.TRANSPARENT, ColorUtils.RECTANGLE);
+                Modifier optionBackground = FoundationModifiers.background(DrawModifiers.clip(weightModifier, RoundedShapes.rounded(radius)), selected ? colors.background : ColorValue.TRANSPARENT, ColorUtils.RECTANGLE);
                 // OptionClick captures the index and onSelect. It is rebuilt when onSelect reports
                 // changed (slot 3 equals 2048) or the index at this position differs.
                 boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInt(index);
@@ -1675,11 +1671,11 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                     cachedClick = new OptionClick(index, 0, onSelect);
                     composer.storeRemembered(cachedClick);
                 }
-                UiModifier optionModifier = PaddingModifiers.paddingAxes(FoundationModifiers.clickable(optionBackground, false, null, (Action0) cachedClick, 15), 0.0F, radius, 1);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                Modifier optionModifier = PaddingModifiers.paddingAxes(FoundationModifiers.clickable(optionBackground, false, null, (Action0) cachedClick, 15), 0.0F, radius, 1);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int optionHash = Long.hashCode(composer.keyHash);
                 LocalsMap optionLocals = composer.localsMap();
-                UiModifier optionMaterialized = ModifierMaterializer.materialize(optionModifier, composer);
+                Modifier optionMaterialized = ModifierMaterializer.materialize(optionModifier, composer);
                 NodeOps.INSTANCE.getClass();
                 NodeConstructor optionConstructor = NodeSetters.CONSTRUCTOR;
                 composer.beginNode();
@@ -1693,7 +1689,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 RuntimeHelpers.setKeyHash(composer, optionHash, NodeSetters.SET_KEY_HASH);
                 RuntimeHelpers.runNodeUpdate(composer, NodeSetters.APPLY_ON_ATTACH);
                 RuntimeHelpers.updateNode(optionMaterialized, NodeSetters.SET_MODIFIER, composer);
-                TextStyleSpec optionStyle = ((TypeScale) composer.read(TypographyLocals.LOCAL)).labelLarge;
+                TextStyle optionStyle = ((TypeScale) composer.read(TypographyLocals.LOCAL)).labelLarge;
                 TextLabel.draw(option, null, selected ? colors.onBackground : colors.textMuted, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, optionStyle, composer, 0, 0, 130042);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -1714,7 +1710,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
     /**
      * icon is not null-checked and is handed to the card content as given.
      */
-    public static final void LabeledValue(String label, String value, VectorIcon icon, ComposeRecorder composer, int changed) {
+    public static final void LabeledValue(String label, String value, ImageVector icon, ComposeRecorder composer, int changed) {
         NullChecks.checkParameter(label, "label");
         NullChecks.checkParameter(value, "value");
         composer.beginRestartGroup(-1620487853);
@@ -1722,8 +1718,8 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 | (composer.changedObject(icon) ? 2048 : 1024);
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.read(ThemeLocals.COLORS);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = IntrinsicHeights.heightIn(IntrinsicHeights.MAX, empty);
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier cardModifier = IntrinsicHeights.heightIn(IntrinsicHeights.MAX, empty);
             float padding = 14;
             CardLayouts.card(cardModifier, null, new EdgePadding(padding, padding, padding, padding), LambdaHolder.of(-935767029, new LabeledValueContent(colors, value, label, icon, 1), composer), composer,
                     3456, 2);
@@ -1870,8 +1866,8 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * Built on first use and then cached in the static field. Viewport is 24 by 24: the head runs
      * from (12,19) through (5,12) to (12,5), and the shaft runs from (19,12) across to x = 5.
      */
-    public static final VectorIcon getArrowLeftIcon() {
-        VectorIcon cachedIcon = arrowLeftIcon;
+    public static final ImageVector getArrowLeftIcon() {
+        ImageVector cachedIcon = arrowLeftIcon;
         if (cachedIcon != null) {
             return cachedIcon;
         }
@@ -1887,7 +1883,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         shaftPath.add(new MoveCommand(19.0f, 12.0f));
         shaftPath.add(new HorizontalLineCommand(5.0f));
         VectorBuilder.addPath(builder, shaftPath, null, shaftBrush);
-        VectorIcon builtIcon = builder.build();
+        ImageVector builtIcon = builder.build();
         arrowLeftIcon = builtIcon;
         return builtIcon;
     }

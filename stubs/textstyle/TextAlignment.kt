@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.text.style.TextAlign (value class; TextAlignment(3) = Center); holds the real one (real()).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package textstyle
+
+import androidx.compose.ui.text.style.TextAlign
+
+class TextAlignment(@JvmField val value: Int) {
+    fun real(): TextAlign = TextAlign(value)
+}
