@@ -21,7 +21,7 @@ import app.compose.layout.Arrangement;
 import app.compose.layout.BorderModifiers;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.CardScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.layout.ModifierFactory;
 import app.compose.layout.RowScope;
 
@@ -45,7 +45,7 @@ import runtime.MutableState;
 import theme.ShadColors;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposer;
 
@@ -86,7 +86,7 @@ public final class AppLockCardContent implements ComposableFunction {
         Intrinsics.checkNotNullParameter(ShadCard, "$this$ShadCard");
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             CardComponents.CardHeader("App lock", "Protect the app with a PIN and biometrics", null, composer, 54, 4);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             ModifierFactory.Spacer(BorderModifiers.height(modifier, 4), composer);
             MutableState mutableState = this.state;
             boolean z = ((SettingsState) mutableState.getValue()).settings.requirePin;

@@ -14,8 +14,7 @@ import checks.Intrinsics;
 import checks.KFunctionBinding;
 
 import chips.ChipComponents;
-import chips.ChipScope;
-import chips.ChipState;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
 import collections.CollectionUtils;
 
@@ -39,7 +38,7 @@ import downloads.DownloadIcons;
 import draw.ModifierLayout;
 
 import editing.ColorInfo;
-import editing.ThemeState;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import functional.Action;
 import functional.Callback;
@@ -83,7 +82,6 @@ import app.compose.layout.PullToRefreshScope;
 import app.compose.layout.RowScope;
 import app.compose.layout.Shape;
 import app.compose.layout.SpacingValue;
-import layout.VerticalArrangement;
 
 import app.ui.LazyItemScope;
 import app.ui.UiSuspendLambda;
@@ -131,25 +129,22 @@ import scroll.ScrollHelpers;
 
 import strings.StringTrimmer;
 
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextDirectionUtils;
-import text.TextStyle;
 
 import textfield.ChipColors;
 import textfield.ElevationSet;
 
 import theme.ShadColors;
 
-import toggles.ToggleHolder;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 
 import typeface.FontWeights;
 
 import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import ui.ModifierComposer;
-import ui.VerticalAlignment;
 
 import app.support.ArcTo;
 import app.support.ArcToAbs;
@@ -216,7 +211,7 @@ public final class ScreenContent implements ComposableFunction {
         // When shouldExecute returns false the whole body is skipped, and skipToGroupEnd at the
         // bottom keeps the output from the previous composition.
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
-            VerticalAlignment alignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
             float spacing = 8;
             LayoutMeasurement rowMeasure = BoxLayout.rowLayout(Arrangement.spacedBy(spacing), alignment, composer, 54);
             // The composite key hash is read before the node starts, so it belongs to the
@@ -224,7 +219,7 @@ public final class ScreenContent implements ComposableFunction {
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier modifier = Modifier.Companion;
-            ModifierChain materialized = ModifierComposer.materialize(modifier, composer);
+            Modifier materialized = ModifierComposer.materialize(modifier, composer);
             NodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = NodeFactoryFields.nodeFactory;
             // On first composition the composer is inserting and a new layout node is created. On
@@ -248,11 +243,11 @@ public final class ScreenContent implements ComposableFunction {
             NodeSetter setModifier = NodeFactoryFields.setModifier;
             ComposerHelpersKt.set(materialized, setModifier, composer);
             RowScope rowScope = RowScope.INSTANCE;
-            ModifierChain rowModifier = RowScope.align(rowScope, modifier);
+            Modifier rowModifier = RowScope.align(rowScope, modifier);
             ColumnMeasurePolicy columnMeasure = ColumnLayout.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-            ModifierChain materialized1 = ModifierComposer.materialize(rowModifier, composer);
+            Modifier materialized1 = ModifierComposer.materialize(rowModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -269,7 +264,7 @@ public final class ScreenContent implements ComposableFunction {
             CompositionLocalKey typographyKey = LocalComposition.LocalTypography;
             // bodyLarge with only the emphasis font weight swapped in. The remaining arguments
             // leave the other style fields as they were.
-            TextStyle urlStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211);
+            TextStyle urlStyle = text.TextStyle.copy(((Typography) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeights.emphasis, null, 0L, 0L, null, 16777211);
             Text.show(url, null, colors.primary, 0L, 0L, null, 0L, 2, false, 1, 0, urlStyle, composer, 0, 24960, 110586);
             String slug = link.slug();
             TextStyle slugStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
@@ -284,12 +279,12 @@ public final class ScreenContent implements ComposableFunction {
             composer.endNode(true);
             // The stats row fills the card width, so the Spacer placed later can push the buttons
             // to the trailing edge.
-            ModifierChain padded = ModifierFactory.padding(BorderModifiers.fillWidth, 0.0F, 10, 0.0F, 0.0F, 13);
+            Modifier padded = ModifierFactory.padding(BorderModifiers.fillWidth, 0.0F, 10, 0.0F, 0.0F, 13);
             float spacing6 = 6;
             LayoutMeasurement rowMeasure1 = BoxLayout.rowLayout(Arrangement.spacedBy(spacing6), alignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            ModifierChain materialized2 = ModifierComposer.materialize(padded, composer);
+            Modifier materialized2 = ModifierComposer.materialize(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -335,11 +330,11 @@ public final class ScreenContent implements ComposableFunction {
             // that the group count stays balanced.
             if (!tags.isEmpty()) {
                 composer.startReplaceableGroup(496017731);
-                ModifierChain tagsModifier = ModifierFactory.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier tagsModifier = ModifierFactory.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 LayoutMeasurement tagMeasure = BoxLayout.rowLayout(Arrangement.spacedBy(spacing6), Alignment.Top, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
-                ModifierChain tagsMaterialized = ModifierComposer.materialize(tagsModifier, composer);
+                Modifier tagsMaterialized = ModifierComposer.materialize(tagsModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -388,11 +383,11 @@ public final class ScreenContent implements ComposableFunction {
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
             // The column scrolls vertically and is clipped to rounded corners. The scroll state is
             // remembered, so the scroll position survives recomposition.
-            ModifierChain screenModifier = ModifierFactory.padding(ModifierFactory.clip(ModifierFactory.fillMaxWidth(ScrollHelpers.verticalScroll(BorderModifiers.fillSize, ScrollHelpers.rememberScrollState(composer))), 16), 0.0F, 0.0F, 0.0F, 80, 7);
+            Modifier screenModifier = ModifierFactory.padding(ModifierFactory.clip(ModifierFactory.fillMaxWidth(ScrollHelpers.verticalScroll(BorderModifiers.fillSize, ScrollHelpers.rememberScrollState(composer))), 16), 0.0F, 0.0F, 0.0F, 80, 7);
             ColumnMeasurePolicy columnMeasure = ColumnLayout.columnLayout(Arrangement.spacedBy(12), Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            ModifierChain materialized = ModifierComposer.materialize(screenModifier, composer);
+            Modifier materialized = ModifierComposer.materialize(screenModifier, composer);
             NodeCompanion.instance.getClass();
             ComposeNodeFactory constructor = NodeFactoryFields.nodeFactory;
             composer.startReusableNode();
@@ -466,12 +461,12 @@ public final class ScreenContent implements ComposableFunction {
                 composer.endNode(false);
                 float spacing10 = 10;
                 SpacingValue spacing = Arrangement.spacedBy(spacing10);
-                VerticalAlignment top = Alignment.Top;
+                androidx.compose.ui.Alignment.Vertical top = Alignment.Top;
                 LayoutMeasurement rowMeasure = BoxLayout.rowLayout(spacing, top, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
                 Modifier modifier = Modifier.Companion;
-                ModifierChain materialized1 = ModifierComposer.materialize(modifier, composer);
+                Modifier materialized1 = ModifierComposer.materialize(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -488,7 +483,7 @@ public final class ScreenContent implements ComposableFunction {
                 LayoutMeasurement rowMeasure1 = BoxLayout.rowLayout(Arrangement.spacedBy(spacing10), top, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compositionKey);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-                ModifierChain materialized2 = ModifierComposer.materialize(modifier, composer);
+                Modifier materialized2 = ModifierComposer.materialize(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -552,10 +547,10 @@ public final class ScreenContent implements ComposableFunction {
      */
     private final Object labelChip(Object scopeArg, Object composerArg, Object flagsArg) {
         ContentRenderer content = (ContentRenderer) primary;
-        ChipState chipState = (ChipState) tertiary;
+        Modifier chipState = (Modifier) tertiary;
         ComposableFunction label = (ComposableFunction) quaternary;
         Action action = (Action) secondary;
-        ChipScope chipScope = (ChipScope) scopeArg;
+        ContextMenuColors chipScope = (ContextMenuColors) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedBits = (Integer) flagsArg;
         // When the caller has not said whether the scope changed (bits 1 and 2 both clear), it is
@@ -630,7 +625,7 @@ public final class ScreenContent implements ComposableFunction {
                         LayoutMeasurement rowMeasure = BoxLayout.rowLayout(Arrangement.spacedBy(spacing8), Alignment.Top, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals = composer.currentCompositionLocalScope();
-                        ModifierChain materialized = ModifierComposer.materialize(modifier, composer);
+                        Modifier materialized = ModifierComposer.materialize(modifier, composer);
                         NodeCompanion.instance.getClass();
                         ComposeNodeFactory constructor = NodeFactoryFields.nodeFactory;
                         composer.startReusableNode();
@@ -660,11 +655,11 @@ public final class ScreenContent implements ComposableFunction {
                         }
                         KFunctionBinding saveServer = (KFunctionBinding) value2;
                         RowScope rowScope = RowScope.INSTANCE;
-                        ModifierChain saveModifier = RowScope.align(rowScope, modifier);
+                        Modifier saveModifier = RowScope.align(rowScope, modifier);
                         Action saveAction = (Action) saveServer;
                         ButtonSize sm = ButtonSize.Sm;
                         Buttons.SurfaceButton(saveAction, saveModifier, null, sm, false, false, null, false, "Save", composer, 100666368, 756);
-                        ModifierChain healthModifier = RowScope.align(rowScope, modifier);
+                        Modifier healthModifier = RowScope.align(rowScope, modifier);
                         // The health-check action captures both the context and the state holder,
                         // so it is rebuilt if either of them changes.
                         boolean changedContext = composer.changedInstance(context) | composer.changed(state);
@@ -680,11 +675,11 @@ public final class ScreenContent implements ComposableFunction {
                         ModifierFactory.Spacer(BorderModifiers.height(modifier, spacing10), composer);
                         ComposeUiUtils.EmptyPlaceholder(null, composer, 0);
                         ModifierFactory.Spacer(BorderModifiers.height(modifier, spacing10), composer);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         LayoutMeasurement rowMeasure1 = BoxLayout.rowLayout(Arrangement.Start, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-                        ModifierChain materialized1 = ModifierComposer.materialize(modifier, composer);
+                        Modifier materialized1 = ModifierComposer.materialize(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -695,13 +690,13 @@ public final class ScreenContent implements ComposableFunction {
                         ComposerHelpersKt.set(locals1, setLocals, composer);
                         LayoutUtils.updateCompositeKey(hashCode1, composer, setHash, composer, setApplier);
                         ComposerHelpersKt.set(materialized1, setModifier, composer);
-                        ModifierChain columnModifier = RowScope.align(rowScope, modifier);
+                        Modifier columnModifier = RowScope.align(rowScope, modifier);
                         // The version column takes its width from the row's align modifier, beside
                         // the Check update button that follows it.
                         ColumnMeasurePolicy columnMeasure = ColumnLayout.columnLayout(Arrangement.Top, Alignment.Start, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-                        ModifierChain materialized2 = ModifierComposer.materialize(columnModifier, composer);
+                        Modifier materialized2 = ModifierComposer.materialize(columnModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -836,13 +831,13 @@ public final class ScreenContent implements ComposableFunction {
                     // Stat card body (case 1). The subtitle and icon share one row spread to both
                     // edges, and the title sits below it in a larger style.
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
-                        VerticalAlignment alignment = Alignment.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical alignment = Alignment.CenterVertically;
                         HorizontalArrangement arrangement = Arrangement.SpaceBetween;
                         Shape shape = BorderModifiers.fillWidth;
                         LayoutMeasurement rowMeasure = BoxLayout.rowLayout(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals = composer.currentCompositionLocalScope();
-                        ModifierChain materialized = ModifierComposer.materialize(shape, composer);
+                        Modifier materialized = ModifierComposer.materialize(shape, composer);
                         NodeCompanion.instance.getClass();
                         ComposeNodeFactory constructor = NodeFactoryFields.nodeFactory;
                         composer.startReusableNode();
@@ -879,8 +874,8 @@ public final class ScreenContent implements ComposableFunction {
                     ChipColors chipColors = (ChipColors) tertiary;
                     ColorInfo colorInfo = (ColorInfo) quaternary;
                     long colorValue = colorInfo.colorValue;
-                    ThemeState themeState = (ThemeState) secondary;
-                    ModifierChain modifier = (ModifierChain) scopeArg;
+                    OffsetMapping themeState = (OffsetMapping) secondary;
+                    Modifier modifier = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     composer.startReplaceableGroup(-84507373);
@@ -891,20 +886,20 @@ public final class ScreenContent implements ComposableFunction {
                     // A new ToggleHolder is created whenever the dark/light flag flips, so any
                     // state it held is reset on a theme change.
                     if (changedDark || value == empty) {
-                        value = new ToggleHolder(isDark);
+                        value = new CursorAnimationState(isDark);
                         composer.updateRememberedValue(value);
                     }
-                    ToggleHolder toggle = (ToggleHolder) value;
+                    CursorAnimationState toggle = (CursorAnimationState) value;
                     // A brush whose color equals 16L gets index 0, which rules out the layout
                     // branch below.
                     int colorIndex = brush.color == 16L ? 0 : 1;
-                    ModifierChain resultModifier;
+                    Modifier resultModifier;
                     // All four conditions must hold: the visibility local is true, the chip colors
                     // are enabled, the color value is collapsed and the index is non-zero.
                     // Otherwise the empty modifier is returned and the incoming one is not used.
                     if ((Boolean) ((MutableValue) (LocalHolder) composer.consume(CompositionLocalKeys.LocalVisibility)).state.getValue() && chipColors.enabled() && TextDirectionUtils.collapsed(colorValue) && colorIndex != 0) {
                         composer.startReplaceableGroup(-707487962);
-                        AnnotatedText annotated = colorInfo.annotatedText;
+                        AnnotatedString annotated = colorInfo.annotatedText;
                         TextDirectionUtils textDirection = new TextDirectionUtils(colorValue);
                         boolean changedToggle = composer.changedInstance(toggle);
                         Object value2 = composer.rememberedValue();
@@ -1027,13 +1022,13 @@ public final class ScreenContent implements ComposableFunction {
                     Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
                         Modifier modifier = Modifier.Companion;
-                        ModifierChain fill = ModifierFactory.fillMaxWidth(modifier);
-                        VerticalArrangement columnArrangement = Arrangement.Top;
-                        HorizontalAlignment startAlign = Alignment.Start;
+                        Modifier fill = ModifierFactory.fillMaxWidth(modifier);
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.Top;
+                        androidx.compose.ui.Alignment.Horizontal startAlign = Alignment.Start;
                         ColumnMeasurePolicy columnMeasure = ColumnLayout.columnLayout(columnArrangement, startAlign, composer, 0);
                         int hashCode = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals = composer.currentCompositionLocalScope();
-                        ModifierChain materialized = ModifierComposer.materialize(fill, composer);
+                        Modifier materialized = ModifierComposer.materialize(fill, composer);
                         NodeCompanion.instance.getClass();
                         ComposeNodeFactory constructor = NodeFactoryFields.nodeFactory;
                         composer.startReusableNode();
@@ -1055,11 +1050,11 @@ public final class ScreenContent implements ComposableFunction {
                         ComposerHelpersKt.set(materialized, setModifier, composer);
                         ModifierFactory.Spacer(BorderModifiers.height(modifier, 12), composer);
                         Shape shape = BorderModifiers.fillWidth;
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                         LayoutMeasurement rowMeasure = BoxLayout.rowLayout(Arrangement.Start, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalScope();
-                        ModifierChain materialized1 = ModifierComposer.materialize(shape, composer);
+                        Modifier materialized1 = ModifierComposer.materialize(shape, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1070,11 +1065,11 @@ public final class ScreenContent implements ComposableFunction {
                         ComposerHelpersKt.set(locals1, setLocals, composer);
                         LayoutUtils.updateCompositeKey(hashCode1, composer, setHash, composer, setApplier);
                         ComposerHelpersKt.set(materialized1, setModifier, composer);
-                        ModifierChain rowModifier = RowScope.align(RowScope.INSTANCE, modifier);
+                        Modifier rowModifier = RowScope.align(RowScope.INSTANCE, modifier);
                         ColumnMeasurePolicy rowColumnMeasure = ColumnLayout.columnLayout(columnArrangement, startAlign, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-                        ModifierChain materialized2 = ModifierComposer.materialize(rowModifier, composer);
+                        Modifier materialized2 = ModifierComposer.materialize(rowModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1120,7 +1115,7 @@ public final class ScreenContent implements ComposableFunction {
                         LayoutMeasurement statsMeasure = BoxLayout.rowLayout(Arrangement.spacedBy(spacing10), Alignment.Top, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
-                        ModifierChain statsModifier = ModifierComposer.materialize(modifier, composer);
+                        Modifier statsModifier = ModifierComposer.materialize(modifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1293,7 +1288,7 @@ public final class ScreenContent implements ComposableFunction {
      * Builds the chip body (case 6). Note that the action goes into secondary, which the other
      * cases mostly use for colors.
      */
-    public ScreenContent(ContentRenderer content, ChipState chipState, ComposableFunction label, Action action) {
+    public ScreenContent(ContentRenderer content, Modifier chipState, ComposableFunction label, Action action) {
         this.caseId = 6;
         this.primary = content;
         this.tertiary = chipState;

@@ -88,7 +88,7 @@ public final class SecurityCardContent implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(ShadCard, "$this$ShadCard");
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     CardComponents.CardHeader("Privacy & security", null, null, composer, 6, 6);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     ModifierFactory.Spacer(BorderModifiers.height(modifier, 4), composer);
                     MutableState mutableState = this.state;
                     boolean z = ((SettingsState) mutableState.getValue()).settings.blockScreenshots;

@@ -42,7 +42,10 @@ import ui.components.BadgeVariant;
 import ui.components.ButtonSize;
 import ui.components.ButtonVariant;
 
-import y2.l0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.j1_2;
 import z0.p2;
@@ -87,9 +90,9 @@ public final class SettingsSections implements Function3 {
                     // When the call returns false, R runs instead of the card body.
                     if (innerComposer.O(changeMask & 1, (changeMask & 0x11) != 16)) {
                         CardComponents.CardHeader("Defaults", null, null, innerComposer, 6, 6);
-                        n1.n_2 modifier = n1.n_2.a;
+                        Modifier modifier = n1.n_2.a;
                         a0.e_2.b(k1_2.b(modifier, 10), innerComposer);
-                        l0_2 bodyStyle = ((z1_2) innerComposer.j(a2_2.a)).m;
+                        TextStyle bodyStyle = ((z1_2) innerComposer.j(a2_2.a)).m;
                         long foreground = theme.foreground;
                         u1_2.b("Redirect type for new links", a0.e_2.m(modifier, 0.0F, 0.0F, 0.0F, 6, 7), foreground,
                                 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, innerComposer, 54, 0, 131064);
@@ -142,7 +145,7 @@ public final class SettingsSections implements Function3 {
                             // single p(false) below. A new branch needs a distinct key and must
                             // still reach that call.
                             innerComposer.W(-952072896);
-                            l0_2 labelStyle = ((z1_2) innerComposer.j(a2_2.a)).l;
+                            TextStyle labelStyle = ((z1_2) innerComposer.j(a2_2.a)).l;
                             u1_2.b("Loading\u2026", null, colors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, innerComposer, 6, 0, 131066);
                         } else {
@@ -151,12 +154,12 @@ public final class SettingsSections implements Function3 {
                         innerComposer.p(false);
                         for (DeviceSession session : (List<DeviceSession>) ((SettingsUiState) state.getValue()).sessions) {
                             // Row: device icon, name and last-seen column, then badge or revoke button.
-                            n1.q_2 modifier = a0.e_2.l(k1_2.a, 0.0F, 8, 1);
-                            n1.g_2 rowAlignment = n1.c_2.o;
+                            Modifier modifier = a0.e_2.l(k1_2.a, 0.0F, 8, 1);
+                            Alignment.Vertical rowAlignment = n1.c_2.o;
                             h1_2 rowPolicy = f1_2.a(a0.k_2.g(10), rowAlignment, innerComposer, 54);
                             int rowHashCode = Long.hashCode(innerComposer.T);
                             j1_2 rowLocalMap = innerComposer.l();
-                            n1.q_2 rowModifier = n1.a_2.c(modifier, innerComposer);
+                            Modifier rowModifier = n1.a_2.c(modifier, innerComposer);
                             y_2 nodeFactory = n2.e_2.b;
                             innerComposer.Z();
                             // S picks between k(nodeFactory) and j0(). The four setter calls that
@@ -209,10 +212,10 @@ public final class SettingsSections implements Function3 {
                                 b0.a_2.a("invalid weight; must be greater than zero");
                             }
                             t0_2 column = new t0_2(1.0F, true);
-                            a0.w_2 columnPolicy = u_2.a(a0.k_2.c, n1.c_2.p, innerComposer, 0);
+                            MeasurePolicy columnPolicy = u_2.a(a0.k_2.c, n1.c_2.p, innerComposer, 0);
                             int columnHashCode = Long.hashCode(innerComposer.T);
                             j1_2 columnLocalMap = innerComposer.l();
-                            n1.q_2 columnModifier = n1.a_2.c(column, innerComposer);
+                            Modifier columnModifier = n1.a_2.c(column, innerComposer);
                             innerComposer.Z();
                             if (innerComposer.S) {
                                 innerComposer.k(nodeFactory);
@@ -231,11 +234,11 @@ public final class SettingsSections implements Function3 {
                                 deviceTitle = b7.m_2.f1(8, session.deviceId);
                             }
                             q2 typography = a2_2.a;
-                            l0_2 titleStyle = ((z1_2) innerComposer.j(typography)).k;
+                            TextStyle titleStyle = ((z1_2) innerComposer.j(typography)).k;
                             u1_2.b(deviceTitle, null, colors.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                     innerComposer, 0, 0, 131066);
                             String lastSeen = "Last seen " + Formatter.formatTimestamp(session.lastSeenAt);
-                            l0_2 labelStyle = ((z1_2) innerComposer.j(typography)).l;
+                            TextStyle labelStyle = ((z1_2) innerComposer.j(typography)).l;
                             u1_2.b(lastSeen, null, colors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     labelStyle, innerComposer, 0, 0, 131066);
                             innerComposer.p(true);

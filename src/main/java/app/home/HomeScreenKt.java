@@ -14,7 +14,8 @@ import app.refs.BoundMethodRef;
 import h1.i_2;
 import h1.o_2;
 
-import l2.p0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n2.y_2;
 
@@ -55,11 +56,11 @@ public abstract class HomeScreenKt {
             ShadColors shadColors = (ShadColors) composer.j(ShadThemes.colorScheme);
             v0_2 uiState = q_2.l(vm.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            n1.q_2 modifier = l_2.d(k1_2.b, shadColors.background, w_2.b);
-            p0_2 measurePolicy = a0.p_2.d(n1.c_2.e, false);
+            Modifier modifier = l_2.d(k1_2.b, shadColors.background, w_2.b);
+            MeasurePolicy measurePolicy = a0.p_2.d(n1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
-            n1.q_2 materializedModifier = n1.a_2.c(modifier, composer);
+            Modifier materializedModifier = n1.a_2.c(modifier, composer);
             n2.f_2.c.getClass();
             y_2 nodeFactory = n2.e_2.b;
             composer.Z();

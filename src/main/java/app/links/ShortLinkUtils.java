@@ -28,7 +28,12 @@ import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.analytics.AnalyticsUiState;
 import app.analytics.AnalyticsViewModel;
@@ -595,8 +600,8 @@ public abstract class ShortLinkUtils {
         }
     }
 
-    public static final void bucketChart(List list, n1.q_2 modifierChain, String str, z0.p_2 composer, int changed, int defaults) {
-        n1.f_2 start = n1.c_2.p;
+    public static final void bucketChart(List list, Modifier modifierChain, String str, z0.p_2 composer, int changed, int defaults) {
+        Alignment.Horizontal start = n1.c_2.p;
         t6.i_2.e(list, "items");
         composer.X(767057792);
         int baseDirty = (composer.h(list) ? 4 : 2) | changed;
@@ -611,18 +616,18 @@ public abstract class ShortLinkUtils {
             dirty |= composer.f(str) ? 256 : 128;
         }
         n1_2 scope;
-        n1.q_2 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Bit 4 of defaults means str was not supplied, and "No data yet" is shown instead.
             text = textDefaulted ? "No data yet" : text;
             ShadColors shadColors = (ShadColors) composer.j(ShadThemes.localColors);
-            n_2 modifier = n_2.a;
+            Modifier modifier = n_2.a;
             // An empty list shows only the text. It registers its own restart block (last argument
             // 0) and returns, so the registration at the end of the method is never reached for
             // it.
             if (list.isEmpty()) {
                 composer.W(-2102142163);
-                l0_2 emptyStyle = ((z1_2) composer.j(a2_2.a)).l;
+                TextStyle emptyStyle = ((z1_2) composer.j(a2_2.a)).l;
                 // dirty >> 6 moves the text slot from bits 7 to 9 down to bits 1 to 3. Example:
                 // 0x180 >> 6 & 0xe is 6.
                 u1_2.b(text, null, shadColors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
@@ -652,10 +657,10 @@ public abstract class ShortLinkUtils {
             if (maxCount < 1L) {
                 maxCount = 1L;
             }
-            a0.w_2 columnPolicy = a0.u_2.a(k_2.g(8), start, composer, 6);
+            MeasurePolicy columnPolicy = a0.u_2.a(k_2.g(8), start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            n1.q_2 columnModifier = n1.a_2.c(modifier, composer);
+            Modifier columnModifier = n1.a_2.c(modifier, composer);
             n2.f_2.c.getClass();
             y_2 nodeFactory = e_2.b;
             composer.Z();
@@ -671,10 +676,10 @@ public abstract class ShortLinkUtils {
             z0.q_2.A(columnModifier, e_2.c, composer);
             composer.W(193601615);
             for (Bucket bucket : (List<Bucket>) list) {
-                a0.w_2 itemPolicy = a0.u_2.a(k_2.c, start, composer, 0);
+                MeasurePolicy itemPolicy = a0.u_2.a(k_2.c, start, composer, 0);
                 int itemHash = Long.hashCode(composer.T);
                 j1_2 itemLocals = composer.l();
-                n1.q_2 itemModifier = n1.a_2.c(modifier, composer);
+                Modifier itemModifier = n1.a_2.c(modifier, composer);
                 n2.f_2.c.getClass();
                 y_2 itemFactory = e_2.b;
                 composer.Z();
@@ -698,7 +703,7 @@ public abstract class ShortLinkUtils {
                 h1_2 rowPolicy = f1_2.a(k_2.f, n1.c_2.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 j1_2 rowLocals = composer.l();
-                n1.q_2 rowModifier = n1.a_2.c(fillWidth, composer);
+                Modifier rowModifier = n1.a_2.c(fillWidth, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(itemFactory);
@@ -715,13 +720,13 @@ public abstract class ShortLinkUtils {
                     label = "unknown";
                 }
                 q2 typography = a2_2.a;
-                l0_2 labelStyle = ((z1_2) composer.j(typography)).k;
+                TextStyle labelStyle = ((z1_2) composer.j(typography)).k;
                 u1_2.b(label, null, shadColors.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 String countText = LinkFormats.formatCount(bucket.count);
-                l0_2 countStyle = ((z1_2) composer.j(typography)).k;
+                TextStyle countStyle = ((z1_2) composer.j(typography)).k;
                 u1_2.b(countText, null, shadColors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
                 composer.p(true);
-                n1.q_2 barModifier = a0.e_2.m(k1_2.b(fillWidth, 6), 0.0f, 2, 0.0f, 0.0f, 13);
+                Modifier barModifier = a0.e_2.m(k1_2.b(fillWidth, 6), 0.0f, 2, 0.0f, 0.0f, 13);
                 // Each bar's drawing object is rebuilt when the colors, the bucket or maxCount
                 // differ. It is also built when the slot is empty.
                 boolean inputsChanged = composer.f(shadColors) | composer.f(bucket) | composer.e(maxCount);
@@ -747,13 +752,13 @@ public abstract class ShortLinkUtils {
         scope.d = new BucketChartBlock(list, usedModifier, text, changed, defaults, 1);
     }
 
-    public static final void peakSummary(List list, n1.q_2 modifierChain, int height, z0.p_2 composer, int changed) {
+    public static final void peakSummary(List list, Modifier modifierChain, int height, z0.p_2 composer, int changed) {
         t6.i_2.e(list, "data");
         composer.X(-1182485450);
         // 0x1b0 forces the modifier and height slots. (dirty & 0x93) != 146 then turns only on the
         // list slot and bit 0.
         int dirty = changed | (composer.h(list) ? 4 : 2) | 0x1b0;
-        n1.q_2 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ShadColors shadColors = (ShadColors) composer.j(ShadThemes.localColors);
             Iterator iterator = list.iterator();
@@ -784,11 +789,11 @@ public abstract class ShortLinkUtils {
             p2 progress = t.e_2.a(list.isEmpty() ? 0.0f : 1.0f, t.d_2.n(600, 6, null), composer, 3120, 20);
             long primaryColor = shadColors.primary;
             long borderColor = shadColors.border;
-            a0.w_2 columnPolicy = a0.u_2.a(k_2.c, n1.c_2.p, composer, 0);
+            MeasurePolicy columnPolicy = a0.u_2.a(k_2.c, n1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            n_2 modifier = n_2.a;
-            n1.q_2 columnModifier = n1.a_2.c(modifier, composer);
+            Modifier modifier = n_2.a;
+            Modifier columnModifier = n1.a_2.c(modifier, composer);
             n2.f_2.c.getClass();
             y_2 nodeFactory = e_2.b;
             composer.Z();
@@ -809,7 +814,7 @@ public abstract class ShortLinkUtils {
             n2.d_2 setModifier = e_2.c;
             z0.q_2.A(columnModifier, setModifier, composer);
             d0_2 fillWidth = k1_2.a;
-            n1.q_2 chartModifier = k1_2.b(fillWidth, 140);
+            Modifier chartModifier = k1_2.b(fillWidth, 140);
             // The chart drawing object is rebuilt whenever the list, either color, the peak or the
             // animated state changes.
             boolean inputsChanged = composer.h(list) | composer.e(borderColor) | composer.e(peakValue) | composer.f(progress) | composer.e(primaryColor);
@@ -822,11 +827,11 @@ public abstract class ShortLinkUtils {
             // The label row is composed only for a non-empty list.
             if (!list.isEmpty()) {
                 composer.W(-1437906008);
-                n1.q_2 labelsModifier = a0.e_2.m(fillWidth, 0.0f, 6, 0.0f, 0.0f, 13);
+                Modifier labelsModifier = a0.e_2.m(fillWidth, 0.0f, 6, 0.0f, 0.0f, 13);
                 h1_2 rowPolicy = f1_2.a(k_2.f, n1.c_2.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 j1_2 rowLocals = composer.l();
-                n1.q_2 rowModifier = n1.a_2.c(labelsModifier, composer);
+                Modifier rowModifier = n1.a_2.c(labelsModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -839,13 +844,13 @@ public abstract class ShortLinkUtils {
                 z0.q_2.A(rowModifier, setModifier, composer);
                 String firstLabel = m_2.g1(((Bucket) g6.l_2.b0(list)).key);
                 q2 typography = a2_2.a;
-                l0_2 firstStyle = ((z1_2) composer.j(typography)).o;
+                TextStyle firstStyle = ((z1_2) composer.j(typography)).o;
                 u1_2.b(firstLabel, null, shadColors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0, 131066);
                 String peakLabel = "peak " + peakValue;
-                l0_2 peakStyle = ((z1_2) composer.j(typography)).o;
+                TextStyle peakStyle = ((z1_2) composer.j(typography)).o;
                 u1_2.b(peakLabel, null, shadColors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, peakStyle, composer, 0, 0, 131066);
                 String lastLabel = m_2.g1(((Bucket) g6.l_2.h0(list)).key);
-                l0_2 lastStyle = ((z1_2) composer.j(typography)).o;
+                TextStyle lastStyle = ((z1_2) composer.j(typography)).o;
                 u1_2.b(lastLabel, null, shadColors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0, 131066);
                 composer.p(true);
             } else {
@@ -874,11 +879,11 @@ public abstract class ShortLinkUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(str) ? 4 : 2) : changed) | (composer.f(str2) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ShadColors shadColors = (ShadColors) composer.j(ShadThemes.localColors);
-            n1.q_2 padded = a0.e_2.l(k1_2.a, 0.0f, 4, 1);
+            Modifier padded = a0.e_2.l(k1_2.a, 0.0f, 4, 1);
             h1_2 rowPolicy = f1_2.a(k_2.f, n1.c_2.n, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            n1.q_2 rowModifier = n1.a_2.c(padded, composer);
+            Modifier rowModifier = n1.a_2.c(padded, composer);
             n2.f_2.c.getClass();
             y_2 nodeFactory = e_2.b;
             composer.Z();
@@ -893,11 +898,11 @@ public abstract class ShortLinkUtils {
             z0.q_2.w(composer, e_2.g);
             z0.q_2.A(rowModifier, e_2.c, composer);
             q2 typography = a2_2.a;
-            l0_2 labelStyle = ((z1_2) composer.j(typography)).k;
+            TextStyle labelStyle = ((z1_2) composer.j(typography)).k;
             // dirty & 0xe passes the str slot on for the first argument. Line 794 shifts the str2
             // slot down by 3 for the same purpose.
             u1_2.b(str, null, shadColors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
-            l0_2 valueStyle = ((z1_2) composer.j(typography)).k;
+            TextStyle valueStyle = ((z1_2) composer.j(typography)).k;
             long valueColor = shadColors.foreground;
             u1_2.b(str2, a0.e_2.m(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x30, 0, 131064);
@@ -945,13 +950,13 @@ public abstract class ShortLinkUtils {
             }
             // The effect is keyed on deleted, so a change in that field restarts it.
             z0.q_2.f(deleted, (s6.e_2) deletedEffect, composer);
-            n1.q_2 screenModifier = a0.e_2.n(v.l_2.d(k1_2.b, shadColors.background, w_2.b));
-            a0.f_2 top = k_2.c;
-            n1.f_2 start = n1.c_2.p;
-            a0.w_2 columnPolicy = a0.u_2.a(top, start, composer, 0);
+            Modifier screenModifier = a0.e_2.n(v.l_2.d(k1_2.b, shadColors.background, w_2.b));
+            Arrangement.Vertical top = k_2.c;
+            Alignment.Horizontal start = n1.c_2.p;
+            MeasurePolicy columnPolicy = a0.u_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
-            n1.q_2 columnModifier = n1.a_2.c(screenModifier, composer);
+            Modifier columnModifier = n1.a_2.c(screenModifier, composer);
             n2.f_2.c.getClass();
             y_2 nodeFactory = e_2.b;
             composer.Z();
@@ -974,12 +979,12 @@ public abstract class ShortLinkUtils {
             composer.W(902866448);
             d0_2 fillWidth = k1_2.a;
             float headerPadding = 8;
-            n1.q_2 headerModifier = a0.e_2.k(fillWidth, headerPadding, headerPadding);
-            n1.g_2 centerVertically = n1.c_2.o;
+            Modifier headerModifier = a0.e_2.k(fillWidth, headerPadding, headerPadding);
+            Alignment.Vertical centerVertically = n1.c_2.o;
             h1_2 headerPolicy = f1_2.a(k_2.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             j1_2 headerLocals = composer.l();
-            n1.q_2 headerNodeModifier = n1.a_2.c(headerModifier, composer);
+            Modifier headerNodeModifier = n1.a_2.c(headerModifier, composer);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -994,10 +999,10 @@ public abstract class ShortLinkUtils {
             ButtonVariant ghost = ButtonVariant.Ghost;
             ButtonSize iconSize = ButtonSize.Icon;
             CommonUtils.button(action, null, ghost, iconSize, false, false, backIcon, false, null, composer, dirty >> 3 & 0xe | 0xd80, 946);
-            l0_2 titleStyle = ((z1_2) composer.j(a2_2.a)).g;
+            TextStyle titleStyle = ((z1_2) composer.j(a2_2.a)).g;
             long titleColor = shadColors.foreground;
             i1_2 rowScope = i1_2.a;
-            n_2 modifier = n_2.a;
+            Modifier modifier = n_2.a;
             u1_2.b("Link details", a0.e_2.m(i1_2.a(rowScope, modifier), 4, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 6, 0, 131064);
             ShortLink shortLink = ((DetailUiState) uiState.getValue()).link;
@@ -1101,11 +1106,11 @@ public abstract class ShortLinkUtils {
             // shown even during a reload.
             if (((DetailUiState) uiState.getValue()).loading && shortLink2 == null) {
                 composer.W(903465243);
-                n1.q_2 loadingModifier = a0.e_2.j(modifier, 16);
-                a0.w_2 loadingPolicy = a0.u_2.a(k_2.g(12), start, composer, 6);
+                Modifier loadingModifier = a0.e_2.j(modifier, 16);
+                MeasurePolicy loadingPolicy = a0.u_2.a(k_2.g(12), start, composer, 6);
                 int loadingHash = Long.hashCode(composer.T);
                 j1_2 loadingLocals = composer.l();
-                n1.q_2 loadingNodeModifier = n1.a_2.c(loadingModifier, composer);
+                Modifier loadingNodeModifier = n1.a_2.c(loadingModifier, composer);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1138,13 +1143,13 @@ public abstract class ShortLinkUtils {
                 } else {
                     composer.W(896606090);
                     composer.p(false);
-                    n1.q_2 scrollModifier = v.l_2.n(modifier, v.l_2.k(composer));
+                    Modifier scrollModifier = v.l_2.n(modifier, v.l_2.k(composer));
                     float contentPadding = 16;
-                    n1.q_2 contentModifier = a0.e_2.g(a0.e_2.l(scrollModifier, contentPadding, 0.0f, 2));
-                    a0.w_2 contentPolicy = a0.u_2.a(k_2.g(12), start, composer, 6);
+                    Modifier contentModifier = a0.e_2.g(a0.e_2.l(scrollModifier, contentPadding, 0.0f, 2));
+                    MeasurePolicy contentPolicy = a0.u_2.a(k_2.g(12), start, composer, 6);
                     int contentHash = Long.hashCode(composer.T);
                     j1_2 contentLocals = composer.l();
-                    n1.q_2 contentNodeModifier = n1.a_2.c(contentModifier, composer);
+                    Modifier contentNodeModifier = n1.a_2.c(contentModifier, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1170,7 +1175,7 @@ public abstract class ShortLinkUtils {
                     h1_2 statsPolicy = f1_2.a(k_2.g(10), n1.c_2.n, composer, 6);
                     int statsHash = Long.hashCode(composer.T);
                     j1_2 statsLocals = composer.l();
-                    n1.q_2 statsNodeModifier = n1.a_2.c(modifier, composer);
+                    Modifier statsNodeModifier = n1.a_2.c(modifier, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);

@@ -37,10 +37,12 @@ import f6.a0_2;
 
 import java.util.ArrayList;
 
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n1.n_2;
-import n1.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import n2.y_2;
 
@@ -127,14 +129,14 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     ShortLink link = (ShortLink) this.link;
                     LinkViewModel playback = (LinkViewModel) this.playback;
                     p2 playerState = (v0_2) this.playerState;
-                    n1.g_2 top = n1.c_2.o;
+                    Alignment.Vertical top = n1.c_2.o;
                     h1_2 rowMeasurePolicy = f1_2.a(k_2.a, top, composer, 48);
                     // Each layout node below repeats this same sequence of steps and is closed by
                     // composer.p(true); keep the steps paired and in order.
                     int hashValue0 = Long.hashCode(composer.T);
                     j1_2 compositionLocalMap0 = composer.l();
-                    n_2 companion = n_2.a;
-                    q_2 modifierChain0 = n1.a_2.c(companion, composer);
+                    Modifier companion = n_2.a;
+                    Modifier modifierChain0 = n1.a_2.c(companion, composer);
                     n2.f_2.c.getClass();
                     y_2 factory0 = n2.e_2.b;
                     composer.Z();
@@ -156,7 +158,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     z0.q_2.A(modifierChain0, nodeSetter3, composer);
                     String url = m_2.X0(link.shortUrl, "https://");
                     q2 typographyLocal = a2_2.a;
-                    l0_2 titleMedium = l0_2.a(((z1_2) composer.j(typographyLocal)).g, 0L, 0L, c3.k_2.j, null, 0L, 0L, null, 16777211);
+                    TextStyle titleMedium = l0_2.a(((z1_2) composer.j(typographyLocal)).g, 0L, 0L, c3.k_2.j, null, 0L, 0L, null, 16777211);
                     ShadColors shadColors = this.colors;
                     i1_2 rowScope = i1_2.a;
                     u1_2.b(url, i1_2.a(rowScope, companion), shadColors.primary, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 131064);
@@ -169,11 +171,11 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     float sectionGap = 14;
                     a0.e_2.b(k1_2.b(companion, sectionGap), composer);
                     float buttonSpacing = 8;
-                    n1.g_2 centerVertically = n1.c_2.n;
+                    Alignment.Vertical centerVertically = n1.c_2.n;
                     h1_2 rowMeasurePolicy2 = f1_2.a(k_2.g(buttonSpacing), centerVertically, composer, 6);
                     int hashValue1 = Long.hashCode(composer.T);
                     j1_2 compositionLocalMap1 = composer.l();
-                    q_2 modifierChain1 = n1.a_2.c(companion, composer);
+                    Modifier modifierChain1 = n1.a_2.c(companion, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory0);
@@ -185,7 +187,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     a0.a_2.t(hashValue1, composer, nodeSetter2, composer, nodeFieldSetter0);
                     z0.q_2.A(modifierChain1, nodeSetter3, composer);
                     h_2 copyIcon = ResourceIcons.copy();
-                    q_2 modifierChain2 = i1_2.a(rowScope, companion);
+                    Modifier modifierChain2 = i1_2.a(rowScope, companion);
                     Context context = this.context;
                     // The copy handler is remembered and rebuilt only when context or link
                     // changes. The last LinkActionHandler argument differs per button (3 Copy, 4
@@ -202,7 +204,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     ButtonSize buttonSize0 = ButtonSize.Sm;
                     CommonUtils.SurfaceButton((s6.a_2) object1, modifierChain2, null, buttonSize0, false, false, copyIcon, false, "Copy", composer, 100666368, 692);
                     h_2 shareIcon = LinkUiSupport.shareIcon();
-                    q_2 modifierChain3 = i1_2.a(rowScope, companion);
+                    Modifier modifierChain3 = i1_2.a(rowScope, companion);
                     Context context2 = this.context;
                     boolean changed3 = composer.h(context2) | composer.h(link);
                     Object object2 = composer.L();
@@ -309,7 +311,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                         qrCode = imageVectorBuilder0.b();
                         Formatter.qrIcon = qrCode;
                     }
-                    q_2 modifierChain4 = i1_2.a(rowScope, companion);
+                    Modifier modifierChain4 = i1_2.a(rowScope, companion);
                     Object object3 = composer.L();
                     // Remembered without keys, so it keeps the expanded holder from the first
                     // composition even if a different one is passed later.
@@ -326,10 +328,10 @@ public final class ShortLinkCardContent implements s6.f_2 {
                         composer.W(2031020533);
                         a0.e_2.b(k1_2.b(companion, sectionGap), composer);
                         d0_2 fillMaxWidth = k1_2.a;
-                        p0_2 boxMeasurePolicy = a0.p_2.d(n1.c_2.i, false);
+                        MeasurePolicy boxMeasurePolicy = a0.p_2.d(n1.c_2.i, false);
                         int hashValue2 = Long.hashCode(composer.T);
                         j1_2 compositionLocalMap2 = composer.l();
-                        q_2 modifierChain6 = n1.a_2.c(fillMaxWidth, composer);
+                        Modifier modifierChain6 = n1.a_2.c(fillMaxWidth, composer);
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory0);
@@ -352,7 +354,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     h1_2 rowMeasurePolicy3 = f1_2.a(k_2.g(buttonSpacing), centerVertically, composer, 6);
                     int hashValue3 = Long.hashCode(composer.T);
                     j1_2 compositionLocalMap3 = composer.l();
-                    q_2 modifierChain7 = n1.a_2.c(companion, composer);
+                    Modifier modifierChain7 = n1.a_2.c(companion, composer);
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory0);
@@ -432,10 +434,10 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     // Read on every composition, so the toggle button follows the view model's
                     // busy flag. Only this button receives it; the others pass false.
                     boolean busy = ((DetailUiState) playerState.getValue()).busy;
-                    q_2 modifierChain8 = i1_2.a(rowScope, companion);
+                    Modifier modifierChain8 = i1_2.a(rowScope, companion);
                     CommonUtils.SurfaceButton((s6.a_2) toggleFunction, modifierChain8, outline, buttonSize0, false, busy, toggleIcon, false, label, composer, 3456, 656);
                     h_2 openIcon = CardComponents.openIcon();
-                    q_2 modifierChain9 = i1_2.a(rowScope, companion);
+                    Modifier modifierChain9 = i1_2.a(rowScope, companion);
                     Context context3 = this.context;
                     boolean changed5 = composer.h(context3) | composer.h(link);
                     Object object5 = composer.L();

@@ -9,7 +9,7 @@ import com.tortelio.urlshort.core.model.LinkStats;
 
 import types.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 

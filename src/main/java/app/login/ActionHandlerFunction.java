@@ -42,7 +42,7 @@ import intrinsics.BooleanRef;
 import intrinsics.Intrinsics;
 import intrinsics.KFunctionBinding;
 
-import item.Item;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import layer.LayerNode;
 import layer.LayerUpdate;
@@ -239,7 +239,7 @@ public final class ActionHandlerFunction extends KFunctionBinding implements Cal
                                     int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((255 & word) < 128) {
-                                            Item item = (Item) elements[(group << 3) + slot];
+                                            PressInteraction.Press item = (PressInteraction.Press) elements[(group << 3) + slot];
                                             CoroutineLauncher.launch(listController.coroutineScope(), null, new ItemCoroutine(listController, item, null, 0), 3);
                                         }
                                         word >>= 8;
@@ -254,7 +254,7 @@ public final class ActionHandlerFunction extends KFunctionBinding implements Cal
                                 group++;
                             }
                         }
-                        Item item2 = listController.currentItem;
+                        PressInteraction.Press item2 = listController.currentItem;
                         if (item2 != null) {
                             CoroutineLauncher.launch(listController.coroutineScope(), null, new ItemCoroutine(listController, item2, null, 1), 3);
                         }

@@ -123,7 +123,7 @@ import strings.StringTrimmer;
 import app.ui.UiSuspendLambda;
 
 import textfield.ChipColors;
-import textfield.LayoutMode;
+import androidx.compose.foundation.text.Handle;
 import textfield.TextLayoutHolder;
 
 import textstate.SharedTextState;
@@ -352,7 +352,7 @@ public final class SwitchTask implements Action {
                         long packed = currentPosition.packed;
                         AnnotatedText annotatedText = sharedTextState.getTextLayout();
                         if (annotatedText != null && annotatedText.text.length() != 0) {
-                            LayoutMode layoutMode = (LayoutMode) sharedTextState.mode.getValue();
+                            Handle layoutMode = (Handle) sharedTextState.mode.getValue();
                             int branch;
                             if (layoutMode == null) {
                                 branch = -1;

@@ -11,9 +11,9 @@ import f6.Unit;
 
 import h0.s_2;
 
-import l2.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import n1.q_2;
+import androidx.compose.ui.Modifier;
 
 import n2.y_2;
 
@@ -61,11 +61,11 @@ public final class ScreenContentLayout implements Function3 {
         // example unchanged padding (2) plus 16.
         if (composer.O(iIntValue & 1, (iIntValue & 19) != 18)) {
             // Only the fourth position gets a value: innerPadding.b() when enabled, otherwise 0.
-            q_2 modifier = a0.e_2.m(k1_2.b, 0.0f, 0.0f, 0.0f, this.enabled ? innerPadding.b() : 0, 7);
-            p0_2 measurePolicy = a0.p_2.d(n1.c_2.e, false);
+            Modifier modifier = a0.e_2.m(k1_2.b, 0.0f, 0.0f, 0.0f, this.enabled ? innerPadding.b() : 0, 7);
+            MeasurePolicy measurePolicy = a0.p_2.d(n1.c_2.e, false);
             int compoundKey = Long.hashCode(composer.T);
             j1_2 map4 = composer.l();
-            q_2 materialized = n1.a_2.c(modifier, composer);
+            Modifier materialized = n1.a_2.c(modifier, composer);
             y_2 nodeFactory = n2.e_2.b;
             composer.Z();
             // With S true the node is created from nodeFactory; otherwise the existing node path

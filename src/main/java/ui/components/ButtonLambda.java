@@ -9,7 +9,7 @@ import functions.ContentRenderer;
 
 import lang.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerHelpersKt;
@@ -20,7 +20,7 @@ import runtime.ComposerHelpersKt;
  */
 public final class ButtonLambda implements ContentRenderer {
     public final Action onClick;
-    public final ModifierChain style;
+    public final Modifier style;
     public final ButtonVariant variant;
     public final ButtonSize size;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ButtonLambda implements ContentRenderer {
     public final int changed;
     public final int changedFlags;
 
-    public ButtonLambda(Action action, ModifierChain modifierChain, ButtonVariant buttonVariant, ButtonSize buttonSize, boolean z, boolean z2, ImageVector imageVector, boolean z3, String str, int i, int i2) {
+    public ButtonLambda(Action action, Modifier modifierChain, ButtonVariant buttonVariant, ButtonSize buttonSize, boolean z, boolean z2, ImageVector imageVector, boolean z3, String str, int i, int i2) {
         this.onClick = action;
         this.style = modifierChain;
         this.variant = buttonVariant;

@@ -15,7 +15,7 @@ import lambdas.ComposableLambda;
 
 import lang.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerHelpersKt;
@@ -29,7 +29,7 @@ public final class ChipLambda implements ContentRenderer {
     public final int mode;
     public final Object value;
     public final Object kind;
-    public final ModifierChain style;
+    public final Modifier style;
     public final Object colors;
     public final int changed;
     public final int changedFlags;
@@ -38,7 +38,7 @@ public final class ChipLambda implements ContentRenderer {
      * Mode 1 holds the badge text in value, the BadgeVariant in kind and the ImageVector in
      * colors.
      */
-    public ChipLambda(String str, BadgeVariant badgeVariant, ModifierChain modifierChain, ImageVector imageVector, int i, int i2) {
+    public ChipLambda(String str, BadgeVariant badgeVariant, Modifier modifierChain, ImageVector imageVector, int i, int i2) {
         this.mode = 1;
         this.value = str;
         this.kind = badgeVariant;
@@ -52,7 +52,7 @@ public final class ChipLambda implements ContentRenderer {
      * Mode 0 holds the Action in value, the ButtonColors in kind and the ComposableLambda in
      * colors.
      */
-    public ChipLambda(ModifierChain modifierChain, Action action, ButtonColors buttonColors, ComposableLambda composableLambda, int i, int i2) {
+    public ChipLambda(Modifier modifierChain, Action action, ButtonColors buttonColors, ComposableLambda composableLambda, int i, int i2) {
         this.mode = 0;
         this.style = modifierChain;
         this.value = action;

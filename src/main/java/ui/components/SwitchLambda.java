@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 
 import lang.Unit;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerHelpersKt;
@@ -32,7 +32,7 @@ public final class SwitchLambda implements ContentRenderer {
      * In mode 0, flags holds the value that invoke ORs with 1, and changed is passed through
      * unchanged.
      */
-    public SwitchLambda(String str, String str2, ModifierChain modifierChain, int i, int i2) {
+    public SwitchLambda(String str, String str2, Modifier modifierChain, int i, int i2) {
         this.mode = 0;
         this.text = str;
         this.colorScheme = str2;
@@ -59,7 +59,7 @@ public final class SwitchLambda implements ContentRenderer {
             case 0:
                 String str = (String) this.text;
                 String str2 = (String) this.colorScheme;
-                ModifierChain modifierChain = (ModifierChain) this.modifier;
+                Modifier modifierChain = (Modifier) this.modifier;
                 ((Integer) obj2).intValue();
                 // This String cast relies on the mode 0 constructor having stored a String here.
                 CardComponents.labeledCard(str, str2, modifierChain, (Composer) obj, ComposerHelpersKt.updateChangedFlags(this.flags | 1), this.changed);

@@ -7,19 +7,19 @@ import functions.ContentRenderer;
 
 import geometry.GeometryUtils;
 
-import input.TextStyleSet;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import lang.Unit;
 
 import material.ElevationSet;
-import material.ShapeSet;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerHelpersKt;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of one GeometryUtils.textField call so it can be replayed with the
@@ -28,7 +28,7 @@ import textstyle.TextStyle;
 public final class TextFieldLambda implements ContentRenderer {
     public final String label;
     public final Callback size;
-    public final ModifierChain style;
+    public final Modifier style;
     public final String placeholder;
     public final String value;
     public final String prefix;
@@ -39,14 +39,14 @@ public final class TextFieldLambda implements ContentRenderer {
     public final int maxLines;
     public final boolean readOnly;
     public final ElevationSet shape;
-    public final ShapeSet colors;
-    public final TextStyleSet textStyleSet;
+    public final KeyboardActions colors;
+    public final VisualTransformation textStyleSet;
     public final TextStyle contentColor;
     public final int changed;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldLambda(String str, Callback callback, ModifierChain modifierChain, String str2, String str3, String str4, String str5, ImageVector imageVector, ContentRenderer contentRenderer, boolean z, int i, boolean z2, ElevationSet elevationSet, ShapeSet shapeSet, TextStyleSet textStyleSet, TextStyle textStyle, int i2, int i3, int i4) {
+    public TextFieldLambda(String str, Callback callback, Modifier modifierChain, String str2, String str3, String str4, String str5, ImageVector imageVector, ContentRenderer contentRenderer, boolean z, int i, boolean z2, ElevationSet elevationSet, KeyboardActions shapeSet, VisualTransformation textStyleSet, TextStyle textStyle, int i2, int i3, int i4) {
         this.label = str;
         this.size = callback;
         this.style = modifierChain;

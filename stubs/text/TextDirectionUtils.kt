@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.text.TextRange (boxed packed value; collapsed = getCollapsed); holds the real one (real()).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package text
+
+import androidx.compose.ui.text.TextRange
+
+class TextDirectionUtils(@JvmField val packed: Long) {
+    fun real(): TextRange = TextRange(packed)
+    override fun equals(other: Any?): Boolean = other is TextDirectionUtils && real() == other.real()
+    override fun hashCode(): Int = real().hashCode()
+    override fun toString(): String = real().toString()
+
+    companion object {
+        @JvmStatic fun collapsed(packed: Long): Boolean = TextRange(packed).collapsed
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState (enabled = hasFocus, getLayout = layoutResult, delegate = textDelegate); holds the real state.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+package textfield
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import typography.AnnotatedText
+
+class ChipColors(private val real: LegacyTextFieldState) {
+    /** The text delegate (`text`). */
+    class Delegate(@JvmField val text: AnnotatedText)
+
+    @JvmField val delegate: Delegate = Delegate(AnnotatedText(real.textDelegate.text))
+    fun real(): LegacyTextFieldState = real
+    fun enabled(): Boolean = real.hasFocus
+    fun getLayout(): TextLayoutHolder? = real.layoutResult?.let { TextLayoutHolder(it) }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.text.TextLayoutResultProxy (layout = value, toLayoutPosition = translateDecorationToInnerCoordinates); holds the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+package textfield
+
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.ui.geometry.Offset
+import typography.ParagraphInfo
+
+class TextLayoutHolder(private val real: TextLayoutResultProxy) {
+    @JvmField val layout: ParagraphInfo = ParagraphInfo(real.value)
+    fun real(): TextLayoutResultProxy = real
+    fun toLayoutPosition(packed: Long): Long = real.translateDecorationToInnerCoordinates(Offset(packed)).packedValue
+}

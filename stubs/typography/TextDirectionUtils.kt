@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.TextRange.equals-impl0 on packed ranges; hands on to it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package typography
+
+import androidx.compose.ui.text.TextRange
+
+open class TextDirectionUtils protected constructor() {
+    companion object {
+        @JvmStatic fun sameRange(a: Long, b: Long): Boolean = TextRange(a) == TextRange(b)
+    }
+}
