@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextRange (boxed packed value; collapsed = getCollapsed); holds the real one (real()).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package text
 
 import androidx.compose.ui.text.TextRange

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextStyle's copy (copy-p1EtxEg$default: $default mask bits 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 17 lineHeight); hands on to it.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package text
 
 import androidx.compose.ui.graphics.Color

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.text.KeyboardOptions, R8-specialised ctor(keyboardType, imeAction, $default mask: 4 keyboardType, 8 imeAction left out); holds the real options (real()).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package textfield
 
 import androidx.compose.foundation.text.KeyboardOptions
