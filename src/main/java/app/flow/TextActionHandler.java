@@ -70,10 +70,10 @@ import app.clipboard.ClipboardHolder;
 
 import app.collections.Lists;
 
-import app.containers.KeyMap;
+import androidx.collection.MutableScatterMap;
 import app.containers.MutableItemList;
 
-import app.coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import app.coroutines.ThemeListener;
 import app.coroutines.UnmatchedBranchException;
 
@@ -99,8 +99,8 @@ import app.keyed.KeyedEntry;
 import app.keyed.KeyedState;
 
 import app.lang.Equality;
-import app.lang.SelectionCommands;
-import app.lang.SettingsRefresh;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import app.login.SwitchTask;
 
@@ -372,7 +372,7 @@ public final class TextActionHandler implements Callback {
             case 6: {
                 MultiRoleHolder primary = (MultiRoleHolder) this.primary;
                 Callback secondary = (Callback) this.secondary;
-                SettingsRefresh tertiary = (SettingsRefresh) this.tertiary;
+                Ref.ObjectRef tertiary = (Ref.ObjectRef) this.tertiary;
                 List input1 = (List) input;
                 // The listener is read from tertiary on each call. It is told about the new value,
                 // with null as the old value, before the callback receives it.
@@ -387,7 +387,7 @@ public final class TextActionHandler implements Callback {
             case 7: {
                 EditCommand primary = (EditCommand) this.primary;
                 TextEditor editor = (TextEditor) this.secondary;
-                SelectionCommands tertiary = (SelectionCommands) this.tertiary;
+                Ref.BooleanRef tertiary = (Ref.BooleanRef) this.tertiary;
                 SelectionController input1 = (SelectionController) input;
                 // Commands are chosen by enum ordinal. Adding or reordering EditCommand constants
                 // silently changes what each key does. Ordinals with no case throw
@@ -881,7 +881,7 @@ public final class TextActionHandler implements Callback {
                 Object secondary = this.secondary;
                 KeyedEntry tertiary = (KeyedEntry) this.tertiary;
                 ScopeEvent input1 = (ScopeEvent) input;
-                KeyMap keyMap = primary.entries;
+                MutableScatterMap keyMap = primary.entries;
                 // Each key may be registered only once; a second use throws
                 // IllegalArgumentException. Registering a key also removes it from the removed
                 // set.
@@ -954,7 +954,7 @@ public final class TextActionHandler implements Callback {
             case 10: {
                 ActionHolder primary = (ActionHolder) this.primary;
                 InsetsHolder secondary = (InsetsHolder) this.secondary;
-                SelectionCommands tertiary = (SelectionCommands) this.tertiary;
+                Ref.BooleanRef tertiary = (Ref.BooleanRef) this.tertiary;
                 PointerChange input1 = (PointerChange) input;
                 long clickTimeNanos = input1.uptime;
                 boolean actionConsumed = false;
@@ -1068,7 +1068,7 @@ public final class TextActionHandler implements Callback {
             }
             default: {
                 ScrollState state = (ScrollState) this.primary;
-                TaskHandle continuation = (TaskHandle) this.secondary;
+                Job continuation = (Job) this.secondary;
                 // Fling step. The sign is flipped unless reverseDirection is set, and the consumed
                 // amount is multiplied by the same sign so it can be compared with the input.
                 AnimationState cancel = (AnimationState) this.tertiary;
@@ -1100,7 +1100,7 @@ public final class TextActionHandler implements Callback {
     /**
      * The config is not stored. Kind 12 has no case of its own, so invoke runs the default branch.
      */
-    public TextActionHandler(ScrollState first, ScrollConfig config, TaskHandle second, AnimationState third) {
+    public TextActionHandler(ScrollState first, ScrollConfig config, Job second, AnimationState third) {
         this.kind = 12;
         this.primary = first;
         this.secondary = second;

@@ -53,18 +53,18 @@ import compose.ValueWrapper;
 
 import config.NavigationHost;
 
-import context.ContextElement;
-import context.ContextKey;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 import context.EmptyContext;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-import coroutines.CompletionResult;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineScopeKt;
 import coroutines.IllegalThemeVariantException;
-import coroutines.SuspendException;
-import coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import draw.ClipModifiers;
 
@@ -79,7 +79,7 @@ import graphics.ColorValue;
 import graphics.Shapes;
 import app.constants.SolidBrush;
 
-import http.StatusLine;
+import okhttp3.internal.http.StatusLine;
 
 import insets.InsetsHelper;
 
@@ -87,12 +87,12 @@ import interaction.InteractionSource;
 import interaction.PressCollector;
 
 import intmap.IntMapEntry;
-import intmap.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.Buffer;
-import io.ByteString;
+import okio.ByteString;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -117,12 +117,12 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeProperties;
 
-import protocol.HttpVersion;
+import okhttp3.Protocol;
 
 import runtime.ArityChecks;
 import runtime.Intrinsics;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import scope.ScopedCoroutine;
 
@@ -135,8 +135,8 @@ import text.StringExtensions;
 
 import textstyle.TextStyleSpec;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import theme.ShadColors;
+import theme.ShadThemes;
 
 import tooling.NodeBuilder;
 import tooling.TreeBuilder;
@@ -170,7 +170,7 @@ public abstract class CommonUtils {
      * HTTP_1_0, 200 and an empty message.
      */
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
-        HttpVersion protocol = HttpVersion.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         int codeStart;
         if(StringExtensions.startsWith(statusLine, "HTTP/1.", false)) {
@@ -186,7 +186,7 @@ public abstract class CommonUtils {
                     break;
                 }
                 case 1: {
-                    protocol = HttpVersion.HTTP_1_1;
+                    protocol = Protocol.HTTP_1_1;
                     break;
                 }
                 default: {
@@ -227,7 +227,7 @@ public abstract class CommonUtils {
         return new StatusLine(protocol, code, message);
     }
 
-    public static CoroutineContext plusContext(ContextElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to an empty context returns the element itself without folding.
         return context == EmptyContext.INSTANCE ? element : ((CoroutineContext)context.fold(element, new CombinedLambda(10)));
@@ -261,9 +261,9 @@ public abstract class CommonUtils {
             Object result;
             try {
                 if(false) {
-                    throw (SuspendException)null;
+                    throw (DispatchException)null;
                 }
-                if(!(block instanceof ContinuationBase)) {
+                if(!(block instanceof BaseContinuationImpl)) {
                     result = ComposeUiUtils.invokeWrapped(block, receiver, coroutine);
                 }
                 else {
@@ -271,13 +271,13 @@ public abstract class CommonUtils {
                     result = block.invoke(receiver, coroutine);
                 }
             }
-            catch(SuspendException dispatchFailure) {
+            catch(DispatchException dispatchFailure) {
                 Throwable cause;
-                coroutine.makeCompleting(new CompletionResult(cause = dispatchFailure.dispatchCause, false));
+                coroutine.makeCompleting(new CompletedExceptionally(cause = dispatchFailure.getCause(), false));
                 throw cause;
             }
             catch(Throwable failure) {
-                result = new CompletionResult(failure, false);
+                result = new CompletedExceptionally(failure, false);
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if(result != suspended) {
@@ -286,19 +286,19 @@ public abstract class CommonUtils {
                 // block itself had suspended.
                 if(state != CoroutineScopeKt.COMPLETING_WAITING_CHILDREN) {
                     coroutine.afterUndispatchedCompletion();
-                    if(state instanceof CompletionResult) {
+                    if(state instanceof CompletedExceptionally) {
                         // With alwaysRethrow set, every failed final state is thrown.
                         if(!alwaysRethrow) {
-                            Throwable cause = ((CompletionResult)state).cause;
+                            Throwable cause = ((CompletedExceptionally)state).cause;
                             // A timeout raised by this coroutine itself yields the block's own result.
                             if(cause instanceof TimeoutCancellationException && ((TimeoutCancellationException)cause).coroutine == coroutine) {
-                                if(result instanceof CompletionResult) {
-                                    throw ((CompletionResult)result).cause;
+                                if(result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally)result).cause;
                                 }
                                 return result;
                             }
                         }
-                        throw ((CompletionResult)state).cause;
+                        throw ((CompletedExceptionally)state).cause;
                     }
                     result = CoroutineScopeKt.unboxState(state);
                     return result;
@@ -468,7 +468,7 @@ public abstract class CommonUtils {
                 fullWidth = false;
             }
             actualText = textDefault == 0 ? text : null;
-            ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.LOCAL_COLORS);
+            ShadColors colors = (ShadColors)composer.consume(ShadThemes.LOCAL_COLORS);
             // The three remembered values are read in a fixed order on every run. Slots are
             // matched by position, so reordering these reads or making one conditional would
             // return the wrong object.
@@ -760,7 +760,7 @@ public abstract class CommonUtils {
             // first slot, plus any extra slots recorded for the group in groupSlotMap.
             if(dataOffset == null) {
                 int offset = writer.currentSlot - writer.slotIndexOf(writer.groups, writer.groupAddress(group));
-                IntObjectMap slotMap = writer.groupSlotMap;
+                MutableIntObjectMap slotMap = writer.groupSlotMap;
                 IntMapEntry entry;
                 int extraSlots;
                 if(slotMap != null && (entry = (IntMapEntry)slotMap.get(group)) != null) {
@@ -1038,7 +1038,7 @@ public abstract class CommonUtils {
         return null;
     }
 
-    public static ContextElement getElementByKey(ContextElement context, ContextKey key) {
+    public static Element getElementByKey(Element context, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A single element matches only its own key.
         return Intrinsics.areEqual(context.getKey(), key) ? context : null;
@@ -1099,7 +1099,7 @@ public abstract class CommonUtils {
         return sharedCoroutine;
     }
 
-    public static CoroutineContext minusKey(ContextElement context, ContextKey key) {
+    public static CoroutineContext minusKey(Element context, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves the empty context; any other key leaves it
         // unchanged.
