@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState; hands on to it (the state's value is handed out as a graphics.ColorValue).
+// Stands for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState; hands on to it (the state, named as the runtime state chain, hands out its value as a graphics.ColorValue).
 package animation
 
 import androidx.compose.animation.animateColorAsState
@@ -12,14 +12,14 @@ import graphics.ColorValue
 object AnimateAsState {
     /** animateColorAsState(target, spec, label); mask bit 1 = spec left out. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun animateColor(target: Long, spec: AnimationSpec<Color>?, label: String, composer: runtime.Composer, changed: Int, mask: Int): State<ColorValue> {
+    @JvmStatic fun animateColor(target: Long, spec: AnimationSpec<Color>?, label: String, composer: runtime.Composer, changed: Int, mask: Int): z0.v0_2 {
         val block: @Composable () -> State<Color> = {
             animateColorAsState(Color(target.toULong()), if (mask and 2 != 0 || spec == null) spring() else spec, label)
         }
         val state = (block as (androidx.compose.runtime.Composer, Int) -> State<Color>)(composer.real(), 0)
         runtime.Composer.wrap(composer.real())
-        return object : State<ColorValue> {
+        return z0.v0_2.of(object : State<ColorValue> {
             override val value: ColorValue get() = ColorValue(state.value.value.toLong())
-        }
+        })
     }
 }

@@ -94,7 +94,7 @@ import kotlinx.serialization.encoding.Encoder;
 import n1.n_2;
 
 import n2.a1_2;
-import n2.d1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 import n2.e_2;
 import n2.f0_2;
 import n2.y_2;
@@ -1258,7 +1258,7 @@ public abstract class ShortLinkUtils {
 
     public static final s0.x_2 createSelectionHandles(a5.h_2 anchorInfo, s0.j_2 selectionAdjuster) {
         n0_2 selectableInfo = (n0_2) anchorInfo.d;
-        boolean crossed = anchorInfo.b() == s0.k_2.CROSSED;
+        boolean crossed = anchorInfo.b() == androidx.compose.foundation.text.selection.CrossStatus.CROSSED;
         // Both edges share one crossed flag, so start and end swap halves together.
         return new s0.x_2(resolveEdgeOffset(selectableInfo, crossed, true, selectionAdjuster), resolveEdgeOffset(selectableInfo, crossed, false, selectionAdjuster), crossed);
     }
@@ -1295,9 +1295,9 @@ public abstract class ShortLinkUtils {
             if (offset == previousOffset) {
                 return selectableInfo.a(offset);
             }
-            s0.k_2 crossedStatus = s0.k_2.CROSSED;
+            androidx.compose.foundation.text.selection.CrossStatus crossedStatus = androidx.compose.foundation.text.selection.CrossStatus.CROSSED;
             // Equal raw offsets give COLLAPSED, so only rawStart > rawEnd counts as crossed.
-            s0.k_2 status = rawStart < rawEnd ? s0.k_2.NOT_CROSSED : rawStart > rawEnd ? crossedStatus : s0.k_2.COLLAPSED;
+            androidx.compose.foundation.text.selection.CrossStatus status = rawStart < rawEnd ? androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED : rawStart > rawEnd ? crossedStatus : androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED;
             // Shrinking keeps the exact character offset. For an uncrossed start handle,
             // isStartHandle ^ crossed is true, so moving right (offset >= previousOffset) shrinks.
             // For an uncrossed end handle, moving left shrinks. A crossed selection swaps the two.
@@ -1425,7 +1425,7 @@ public abstract class ShortLinkUtils {
                 if (suspendingNode == null) {
                     break;
                 }
-                d1_2 coordinator = n2.j_2.s(delegatableNode);
+                NodeCoordinator coordinator = n2.j_2.s(delegatableNode);
                 Object result = suspendingNode.O(coordinator, new h2.d_2(8, action, coordinator), continuation);
                 if (result == k6.a_2.COROUTINE_SUSPENDED) {
                     return result;
@@ -1477,12 +1477,12 @@ public abstract class ShortLinkUtils {
                             v2.q_2 semanticsNode = semanticsNodeHolder.a;
                             if (semanticsNode != null) {
                                 v2.m_2 configuration = semanticsNode.d;
-                                v2.x_2 key = v2.l_2.l;
+                                androidx.compose.ui.semantics.SemanticsPropertyKey key = v2.l_2.l;
                                 v2.a_2 accessibilityAction = (v2.a_2) configuration.e.g(key);
                                 if (accessibilityAction != null) {
                                     s6.c_2 callback = (s6.c_2) accessibilityAction.b;
                                     if (callback != null) {
-                                        callback.j(new y2.g_2(text.toString()));
+                                        callback.j(new androidx.compose.ui.text.AnnotatedString(text.toString(), java.util.Collections.emptyList()));
                                     }
                                 }
                             }

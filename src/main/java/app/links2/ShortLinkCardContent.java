@@ -464,7 +464,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     d0_2 fillMaxSize = k1_2.b;
                     float horizontalPadding = 16;
                     b1_2 contentPadding = a0.e_2.a(horizontalPadding, horizontalPadding, 96, 2);
-                    a0.i_2 itemSpacing = k_2.g(10);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = k_2.g(10);
                     ShadColors shadColors2 = this.colors;
                     v0_2 expanded2 = this.expanded;
                     // Every value captured by the list lambda is part of this check. A new capture

@@ -2,7 +2,7 @@ package app.scroll;
 
 import k3.k_2;
 
-import n2.d1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import app.semantics.q_2;
 
@@ -14,9 +14,9 @@ public final class ScrollCaptureCandidate {
     public final q_2 node;
     public final int depth;
     public final k_2 viewportBounds;
-    public final d1_2 coordinates;
+    public final NodeCoordinator coordinates;
 
-    public ScrollCaptureCandidate(q_2 node, int depth, k_2 viewportBounds, d1_2 coordinates) {
+    public ScrollCaptureCandidate(q_2 node, int depth, k_2 viewportBounds, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBounds = viewportBounds;
