@@ -10,13 +10,12 @@ import app.collection.ItemList
 import app.collection.ScatterStore
 import app.exec.CallbackExecutor
 import app.fonts.FontLoadResult
-import app.login.ActionRunnerFunction
 import app.network.Result
 import app.network.ResultKt
 import app.network.Success
 import app.network.UrlShortApi
 import app.notify.FontFailureTask
-import app.prefs.LoginCoroutine
+import app.prefs.login
 import app.prefs.TokenStore
 import app.runtime.Cancellable
 import app.runtime.ScopeKey
@@ -79,7 +78,7 @@ class LifecycleDispatcher : Cancellable {
     suspend fun requestToken(username: String): Result {
         // Tokens are saved only for a Success. Any other Result is returned without touching the
         // TokenStore.
-        val result = ResultKt.safeApiCall(LoginCoroutine(this, username, null, 0))
+        val result = ResultKt.safeApiCall { login(username) }
         (result as? Success)?.let { s ->
             (payload as TokenStore).saveTokens(s.obj as TokenBundle)
         }
@@ -91,7 +90,7 @@ class LifecycleDispatcher : Cancellable {
         // runCatching catches every Throwable from both the lookup and the call, so clear() below
         // always runs.
         runCatching {
-            ((host as ActionRunnerFunction).invoke() as UrlShortApi).logout(LogoutRequest(username))
+            (host as () -> UrlShortApi).invoke().logout(LogoutRequest(username))
         }
 
         (payload as TokenStore).clear()
