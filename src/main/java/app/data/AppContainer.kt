@@ -44,8 +44,8 @@ open class AppContainer(context: Context) {
     /** The session tokens (encrypted storage). */
     @JvmField val apiClient: TokenStore = TokenStore(secureStorage, DetectionHolder(secureStorage))
 
-    /** The HTTP client; each call goes to the server URL stored in the settings at that time. */
-    private val apiClients = ApiClients(apiClient) { runBlocking { settingsRepository.settingsFlow.first().serverUrl } }
+    /** The HTTP client, made at the first call; each call goes to the server URL stored in the settings at that time. */
+    private val apiClients by lazy { ApiClients(apiClient) { runBlocking { settingsRepository.settingsFlow.first().serverUrl } } }
     private val api: () -> UrlShortApi = { apiClients.api }
 
     /** The link repository. */

@@ -69,6 +69,7 @@ abstract class LinkRepository(context: Context, val apiProvider: () -> UrlShortA
 
     /** Writes [links] to the cache file; a failure is returned, not thrown. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("saveCache")
     suspend fun saveCache(links: List<ShortLink>): Result<Unit> =
         withContext(Dispatchers.IO, SaveLinksToFileWorker(workers, links, null) as suspend CoroutineScope.() -> Result<Unit>)
 

@@ -15,7 +15,7 @@ import app.network.ResultKt
 import app.network.Success
 import app.network.UrlShortApi
 import app.notify.FontFailureTask
-import app.prefs.login
+import app.prefs.LoginCoroutine
 import app.prefs.TokenStore
 import app.runtime.Cancellable
 import app.runtime.ScopeKey
@@ -78,7 +78,7 @@ class LifecycleDispatcher : Cancellable {
     suspend fun requestToken(username: String): Result {
         // Tokens are saved only for a Success. Any other Result is returned without touching the
         // TokenStore.
-        val result = ResultKt.safeApiCall { login(username) }
+        val result = ResultKt.safeApiCall(LoginCoroutine(this, username, null, 0))
         (result as? Success)?.let { s ->
             (payload as TokenStore).saveTokens(s.obj as TokenBundle)
         }
