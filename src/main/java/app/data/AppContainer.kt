@@ -2,6 +2,7 @@ package app.data
 
 import android.content.Context
 import app.dispatch2.LifecycleDispatcher
+import app.lock.ActivityDelegate
 import app.lockscreen.LockScreenState
 import app.network.ApiClients
 import app.network.UrlShortApi
@@ -62,8 +63,8 @@ open class AppContainer(context: Context) {
     val session: Session = Session(preferences, apiClient, settingsRepository, linkRepository)
 
     /** The PIN store. */
-    @JvmField val activityDelegate: delegate.ActivityDelegate = delegate.ActivityDelegate(secureStorage)
-    @JvmField val settings: app.lock.ActivityDelegate = activityDelegate
+    @JvmField val activityDelegate: ActivityDelegate = ActivityDelegate(secureStorage)
+    @JvmField val settings: ActivityDelegate = activityDelegate
 
     /** The app lock's state. */
     @JvmField val lockScreen: LockScreenState = LockScreenState(settingsRepository, activityDelegate, scope)

@@ -15,9 +15,9 @@ import javax.crypto.spec.PBEKeySpec;
 /**
  * The PIN store: a salted PBKDF2 hash of the app-lock PIN in encrypted storage (keys pin_salt and
  * pin_hash, Base64 NO_WRAP), never the PIN itself. PinManager's modes check and set the PIN the
- * same way. Another name: delegate.ActivityDelegate.
+ * same way.
  */
-public class ActivityDelegate {
+public final class ActivityDelegate {
     private static final int ITERATIONS = 10_000;
 
     public final SecureStorage secureStorage;
