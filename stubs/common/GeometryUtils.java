@@ -1,7 +1,9 @@
-// Stands for kotlin.collections.CollectionsKt (listOf; collectList = listOf(one); toIterable = listOf(array)); the app's text field of this name hands on to app.forms.GeometryUtils.InputField; same as collections.CollectionUtils.
+// Stands for kotlin.collections.CollectionsKt (listOf; collectList = listOf(one); toIterable = listOf(array)); the app's activity icon cache and text field of this name hand on to app.forms.GeometryUtils.InputField; same as collections.CollectionUtils.
 package common;
 
 public class GeometryUtils extends collections.CollectionUtils {
+    /** The app's activity icon cache (Analytics screen). */
+    public static app.support.ImageVector activityIcon;
     public static java.util.List collectList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static Iterable toIterable(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 

@@ -15,9 +15,9 @@ import ui.shad.InteropKt;
 
 /** The app's button under the callers' names: CommonUtils.SurfaceButton, arguments handed on. */
 public final class Buttons {
-    public static final void SurfaceButton(Object onClick, Modifier modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Object icon,
+    public static final void SurfaceButton(Object onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Object icon,
             boolean fullWidth, String text, Composer composer, int changed, int defaults) {
-        CommonUtils.SurfaceButton(function(onClick), modifier, variant, size, enabled, loading, InteropKt.realOf(icon, ImageVector.class), fullWidth, text,
+        CommonUtils.SurfaceButton(function(onClick), InteropKt.realOf(modifier, Modifier.class), variant, size, enabled, loading, InteropKt.realOf(icon, ImageVector.class), fullWidth, text,
                 (ComposerRuntime) composer, changed, defaults);
     }
 

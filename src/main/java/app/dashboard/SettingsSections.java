@@ -12,8 +12,8 @@ import app.links.Palette;
 
 import app.login.SwitchTask;
 
-import app.ui2.CommonUtils;
-import app.ui2.ComposeUiUtils;
+import widgets.CommonUtils;
+import widgets.ComposeUiUtils;
 
 import com.tortelio.urlshort.core.model.DeviceSession;
 

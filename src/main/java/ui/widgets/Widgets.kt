@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.ui2.CommonUtils
-import app.ui2.ComposeUiUtils
 import functions.Action1
 import functions.Action2
 import ui.components.ButtonSize
 import ui.components.ButtonVariant
 import ui.shad.realOf
+import widgets.Buttons
+import widgets.ComposeUiUtils
 
 /** The tree's Composer for the Java composables. */
 @Composable
@@ -31,7 +31,7 @@ fun button(
 ) {
     val defaults = (if (modifier == null) 0x2 else 0) or (if (variant == null) 0x4 else 0) or (if (size == null) 0x8 else 0) or
         (if (icon == null) 0x40 else 0) or (if (label == null) 0x100 else 0)
-    CommonUtils.SurfaceButton(object : functions.Function0 { override fun invoke(): Any? = onClick() }, modifier, variant, size, enabled, loading, realOf(icon, ImageVector::class.java), fullWidth, label,
+    Buttons.SurfaceButton(object : functions.Function0 { override fun invoke(): Any? = onClick() }, modifier, variant, size, enabled, loading, realOf(icon, ImageVector::class.java), fullWidth, label,
         treeComposer(), 0, defaults)
 }
 
