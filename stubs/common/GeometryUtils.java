@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (listOf; collectList = listOf(one); toIterable = listOf(array)); the app's activity icon cache and text field of this name hand on to app.forms.GeometryUtils.InputField; same as collections.CollectionUtils.
+// Stands for kotlin.collections.CollectionsKt (listOf; collectList = listOf(one); toIterable = listOf(array)); the app's activity icon cache, and the app's text field of this name handing on to app.forms.GeometryUtils.InputField; same as collections.CollectionUtils.
 package common;
 
 public class GeometryUtils extends collections.CollectionUtils {
