@@ -144,6 +144,7 @@ public abstract class ShortLinkUtils {
     public static h_2 shieldCheckIcon;
     public static h_2 triangleAlertIcon;
     public static h_2 zapIcon;
+    public static app.support.ImageVector plusIcon, cachedPaletteIcon;
 
     public static final long packDragPosition(t1_2 activityDelegate) {
         // This throws ClassCastException unless the delegate's field b holds a DragEvent.
