@@ -21,7 +21,7 @@ import platform.OwnerView;
 import anim.Region;
 import anim.Scope;
 import anim.ScopeHolder;
-import anim.SizeSpec;
+import androidx.compose.animation.EnterExitState;
 
 import focus.FocusOwner;
 import focus.FocusTarget;
@@ -103,7 +103,7 @@ public final class DragFunction extends Lambda implements Callback {
             // Only ordinal 1 uses the origin in first. Ordinals 0 and 2 yield Unspecified, and any
             // other ordinal throws.
             case 3:
-                SizeSpec spec = (SizeSpec) arg;
+                EnterExitState spec = (EnterExitState) arg;
                 ScopeHolder wrapper = (ScopeHolder) third;
                 long packedValue;
                 int ordinal = spec.ordinal();
