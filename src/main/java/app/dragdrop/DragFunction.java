@@ -87,7 +87,7 @@ public final class DragFunction extends Lambda implements Callback {
                 ActionList actions = (ActionList) first;
                 Region region = (Region) third;
                 return new ActionBinder(actions, second, region);
-            // scaleX reads first, while scaleY and alpha both read second. A null state gives 1.0,
+            // scaleX and scaleY read first (the scale), alpha reads second. A null state gives 1.0,
             // and a null third gives an Unspecified origin.
             case 2:
                 DrawParams params = (DrawParams) arg;
@@ -95,7 +95,7 @@ public final class DragFunction extends Lambda implements Callback {
                 MutableState z = (MutableState) second;
                 MutableState y = (MutableState) first;
                 triple.setScaleX(y != null ? ((Number) y.getValue()).floatValue() : 1.0f);
-                triple.setScaleY(z != null ? ((Number) z.getValue()).floatValue() : 1.0f);
+                triple.setScaleY(y != null ? ((Number) y.getValue()).floatValue() : 1.0f);
                 triple.setAlpha(z != null ? ((Number) z.getValue()).floatValue() : 1.0f);
                 MutableState value = (MutableState) third;
                 triple.setTransformOrigin(value != null ? ((TransformOrigin) value.getValue()).packedValue : TransformOrigin.Unspecified);
