@@ -9,7 +9,7 @@ import errors.IllegalThemeVariantException;
 
 import core.Unit;
 
-import actions.ActionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import tree.TraversalHelper;
 import tree.TraversalNode;
@@ -18,7 +18,7 @@ import tree.TraversalResult;
 import platform.ActivityDelegate;
 import platform.OwnerView;
 
-import anim.Region;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import anim.Scope;
 import anim.ScopeHolder;
 import androidx.compose.animation.EnterExitState;
@@ -84,8 +84,8 @@ public final class DragFunction extends Lambda implements Callback {
                 }
                 return result;
             case 1:
-                ActionList actions = (ActionList) first;
-                Region region = (Region) third;
+                SnapshotStateList actions = (SnapshotStateList) first;
+                AnimatedContentTransitionScopeImpl region = (AnimatedContentTransitionScopeImpl) third;
                 return new ActionBinder(actions, second, region);
             // scaleX and scaleY read first (the scale), alpha reads second. A null state gives 1.0,
             // and a null third gives an Unspecified origin.
