@@ -5,7 +5,8 @@ import androidx.compose.animation.core.Animatable;
 
 public final class e_2 {
     private final Object real;
-    public final t.c_2 c;
+    /** The animatedAlpha as a t.c_2 (typed Object so this compiles before the Kotlin stubs). */
+    public final Object c;
 
     @SuppressWarnings("unchecked")
     public e_2(Object realStateLayer) {
@@ -13,7 +14,7 @@ public final class e_2 {
         try {
             java.lang.reflect.Field f = realStateLayer.getClass().getDeclaredField("animatedAlpha");
             f.setAccessible(true);
-            this.c = new t.c_2((Animatable) f.get(realStateLayer));
+            this.c = Class.forName("t.c_2").getConstructor(Animatable.class).newInstance((Animatable) f.get(realStateLayer));
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
     public Object real() { return real; }
