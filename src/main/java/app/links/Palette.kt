@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.links
 
 import androidx.compose.foundation.Canvas
@@ -7,6 +8,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -104,5 +107,20 @@ fun QrCode(text: String, size: Int = 200, modifier: Modifier? = null) {
         for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
             if (matrix.get(x, y)) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
         }
+    }
+
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): app.geometry.ColorValue =
+        app.geometry.ColorValue(androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(offset), androidx.compose.ui.geometry.Size(size)))
+
+    /** DragAndDropNode.contains: attached, with the root position inside the node's bounds in root. */
+    @JvmStatic
+    fun matches(node: androidx.compose.ui.Modifier.Node, positionInRoot: Long): Boolean {
+        if (!node.isAttached) return false
+        val coordinates = (node as androidx.compose.ui.node.DelegatableNode).requireLayoutNode().coordinates
+        if (!coordinates.isAttached) return false
+        val topLeft = coordinates.positionInRoot()
+        val bounds = androidx.compose.ui.geometry.Rect(topLeft, androidx.compose.ui.geometry.Size(coordinates.size.width.toFloat(), coordinates.size.height.toFloat()))
+        return bounds.contains(androidx.compose.ui.geometry.Offset(positionInRoot))
     }
 }
