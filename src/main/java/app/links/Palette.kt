@@ -96,18 +96,6 @@ object Palette {
         @Suppress("UNCHECKED_CAST")
         (block as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real(), 0)
     }
-}
-
-/** The QR code of text, drawn black on white. */
-@Composable
-fun QrCode(text: String, size: Int = 200, modifier: Modifier? = null) {
-    val matrix = remember(text) { Palette.qrMatrix(text) }
-    Canvas((modifier ?: Modifier).size(size.dp).background(Color.White).padding(4.dp).semantics { contentDescription = "QR code" }) {
-        val cell = this.size.minDimension / matrix.width
-        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
-            if (matrix.get(x, y)) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
-        }
-    }
 
     @JvmStatic
     fun rectOf(offset: Long, size: Long): app.geometry.ColorValue =
@@ -122,5 +110,17 @@ fun QrCode(text: String, size: Int = 200, modifier: Modifier? = null) {
         val topLeft = coordinates.positionInRoot()
         val bounds = androidx.compose.ui.geometry.Rect(topLeft, androidx.compose.ui.geometry.Size(coordinates.size.width.toFloat(), coordinates.size.height.toFloat()))
         return bounds.contains(androidx.compose.ui.geometry.Offset(positionInRoot))
+    }
+}
+
+/** The QR code of text, drawn black on white. */
+@Composable
+fun QrCode(text: String, size: Int = 200, modifier: Modifier? = null) {
+    val matrix = remember(text) { Palette.qrMatrix(text) }
+    Canvas((modifier ?: Modifier).size(size.dp).background(Color.White).padding(4.dp).semantics { contentDescription = "QR code" }) {
+        val cell = this.size.minDimension / matrix.width
+        for (y in 0 until matrix.height) for (x in 0 until matrix.width) {
+            if (matrix.get(x, y)) drawRect(Color.Black, Offset(x * cell, y * cell), Size(cell, cell))
+        }
     }
 }
