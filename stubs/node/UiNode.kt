@@ -3,21 +3,21 @@
 package node
 
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.node.LayoutNode
+
 import modifier.ModifierNode
 
-class UiNode(private val real: LayoutNode) {
+class UiNode(private val real: androidx.compose.ui.node.LayoutNode) {
     /** The layout delegate (state). */
     class Delegate(@JvmField val state: NodeState)
     /** The node chain (head). */
     class Nodes(@JvmField val head: ModifierNode)
 
-    @JvmField val dispatchCount: Int = LayoutNode::class.java.getDeclaredField("globallyPositionedObservers").apply { isAccessible = true }.getInt(real)
+    @JvmField val dispatchCount: Int = androidx.compose.ui.node.LayoutNode::class.java.getDeclaredField("globallyPositionedObservers").apply { isAccessible = true }.getInt(real)
     @JvmField val layoutDelegate: Delegate = Delegate(NodeState.of(real.layoutState))
     @JvmField val isDeactivated: Boolean = real.isDeactivated
     @JvmField val nodes: Nodes = Nodes(ModifierNode.of(real.nodes.head))
     @JvmField var needsDispatch: Boolean = real.needsOnGloballyPositionedDispatch
-    fun real(): LayoutNode = real
+    fun real(): androidx.compose.ui.node.LayoutNode = real
     fun isMeasurePending(): Boolean = real.measurePending
     fun isLayoutPending(): Boolean = real.layoutPending
     fun isPlaced(): Boolean = real.isPlaced
