@@ -27,7 +27,7 @@ import app.links.Palette;
 import app.login.ActionRunnerFunction;
 import app.login.StateUpdateFunction;
 import app.shorten.LinkActionHandler;
-import widgets.CommonUtils;
+import app.ui2.CommonUtils;
 
 import b7.m_2;
 

@@ -37,17 +37,16 @@ import z0.ComposeContextHolder
 import z0.Counter
 import z0.frameClock
 
-class UiSuspendLambda @JvmOverloads constructor(
+class UiSuspendLambda(
+    val caseIndex: Int,
     val captured: Any?,
-    val completion: Any?,
-    val caseIndex: Int = 5,
     val index: Int = 0,
-) : suspend (Any?) -> Any? {
+) {
     /**
      * caseIndex picks the body. Every branch yields Unit except 12, which returns what
      * coroutineScope returns.
      */
-    override suspend fun invoke(scope: Any?): Any? {
+    suspend fun invoke(scope: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val holder = captured as SessionHolder

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import collection.SparseArrayCompat;
+import androidx.collection.SparseArrayCompat;
 
 import modifier.InsetsConsumingModifierNode;
 

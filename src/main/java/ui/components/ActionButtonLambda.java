@@ -4,7 +4,7 @@ import app.links.ShortLinkUtils;
 
 import app.support.ImageVector;
 
-import widgets.CommonUtils;
+import app.ui2.CommonUtils;
 
 import functions.Action;
 import functions.ContentRenderer;

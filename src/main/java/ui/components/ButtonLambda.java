@@ -2,7 +2,7 @@ package ui.components;
 
 import app.support.ImageVector;
 
-import widgets.CommonUtils;
+import app.ui2.CommonUtils;
 
 import functions.Action;
 import functions.ContentRenderer;

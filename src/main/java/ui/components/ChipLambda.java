@@ -4,7 +4,7 @@ import app.compose.layout.ButtonColors;
 
 import app.support.ImageVector;
 
-import widgets.ComposeUiUtils;
+import app.ui2.ComposeUiUtils;
 
 import cards.CardComponents;
 

@@ -1,6 +1,6 @@
 package ui.compose.adapters;
 
-import widgets.ComposeUiUtils;
+import app.ui2.ComposeUiUtils;
 
 import functions.ContentRenderer;
 
