@@ -14,6 +14,7 @@ public class CollectionUtils {
     public static final List EMPTY_LIST = kotlin.collections.EmptyList.INSTANCE;
 
     public static <T> List<T> listOf(T[] elements) { return CollectionsKt.listOf(elements); }
+    public static <T> List<T> listOf(T element) { return CollectionsKt.listOf(element); }
     public static List plus(Collection a, Iterable b) { return CollectionsKt.plus(a, b); }
     public static List concat(Collection a, Iterable b) { return CollectionsKt.plus(a, b); }
     public static List take(Iterable items, int n) { return CollectionsKt.take(items, n); }

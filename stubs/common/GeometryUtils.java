@@ -1,7 +1,17 @@
-// Stands for kotlin.collections.CollectionsKt (listOf; collectList = listOf(one); toIterable = listOf(array)); the app's composables of this name are not here; same as collections.CollectionUtils.
+// Stands for kotlin.collections.CollectionsKt (listOf; collectList = listOf(one); toIterable = listOf(array)); the app's activity icon cache, and the app's text field of this name handing on to app.forms.GeometryUtils.InputField; same as collections.CollectionUtils.
 package common;
 
 public class GeometryUtils extends collections.CollectionUtils {
+    /** The app's activity icon cache (Analytics screen). */
+    public static app.support.ImageVector activityIcon;
     public static java.util.List collectList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static Iterable toIterable(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** The app's text input: app.forms.GeometryUtils.InputField, arguments handed on. */
+    public static final void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder,
+            String helper, String error, Object leadingIcon, Object trailing, boolean singleLine, int maxLines, boolean readOnly, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Object textStyle, runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.forms.GeometryUtils.InputField(value, onValueChange, modifier, label, placeholder, helper, error, leadingIcon, trailing, singleLine, maxLines, readOnly,
+                keyboardOptions, keyboardActions, visualTransformation, textStyle, composer, changed, changed1, defaults);
+    }
 }

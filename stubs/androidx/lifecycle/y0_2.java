@@ -4,11 +4,11 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface y0_2 extends ViewModelProvider.Factory {
-    ViewModel c(t6.e_2 modelClass, w4.d_2 extras);
+    ViewModel c(kotlin.reflect.KClass modelClass, w4.d_2 extras);
 
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
-        return (T) c((t6.e_2) (Object) modelClass, new w4.d_2(extras));
+        return (T) c(modelClass, new w4.d_2(extras));
     }
 }

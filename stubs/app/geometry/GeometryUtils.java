@@ -1,5 +1,12 @@
-// Stands for kotlin.collections.CollectionsKt (listOf); the app's text field composable of this name is not here; same as collections.CollectionUtils.
+// Stands for kotlin.collections.CollectionsKt (listOf); the app's text field of this name hands on to app.forms.GeometryUtils.InputField; same as collections.CollectionUtils.
 package app.geometry;
 
 public class GeometryUtils extends collections.CollectionUtils {
+    /** The app's text input: app.forms.GeometryUtils.InputField, arguments handed on. */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, String placeholder,
+            String helper, String error, Object leadingIcon, Object trailing, boolean singleLine, int maxLines, boolean readOnly, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Object textStyle, runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.forms.GeometryUtils.InputField(value, onValueChange, modifier, label, placeholder, helper, error, leadingIcon, trailing, singleLine, maxLines, readOnly,
+                keyboardOptions, keyboardActions, visualTransformation, textStyle, composer, changed, changed1, defaults);
+    }
 }

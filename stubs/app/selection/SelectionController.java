@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: holds the real prepared selection and hands each move on to it
-// (moveLeft = moveCursorLeft, moveUp = moveCursorUpByLine, adjustSelection = selectMovement, verticalOffset/pageOffset = jumpByLines/PagesOffset,
+// (moveLeft = moveCursorLeft, moveToNext/PreviousParagraph = moveCursorNext/PrevByParagraph, adjustSelection = selectMovement, verticalOffset/pageOffset = jumpByLines/PagesOffset,
 // buildEdits = deleteIfSelectedOr; isLtr, setSelection and the jumps are private/protected and reached reflectively). text/selection are kept current.
 package app.selection;
 
@@ -35,8 +35,8 @@ public final class SelectionController {
     public void setSelection(int start, int end) { call(BaseTextPreparedSelection.class, "setSelection", new Class<?>[] {int.class, int.class}, start, end); sync(); }
     public void moveLeft() { real.moveCursorLeft(); sync(); }
     public void moveRight() { real.moveCursorRight(); sync(); }
-    public void moveUp() { real.moveCursorUpByLine(); sync(); }
-    public void moveDown() { real.moveCursorDownByLine(); sync(); }
+    public void moveToNextParagraph() { real.moveCursorNextByParagraph(); sync(); }
+    public void moveToPreviousParagraph() { real.moveCursorPrevByParagraph(); sync(); }
     public void moveToLineStart() { real.moveCursorToLineStart(); sync(); }
     public void moveToLineEnd() { real.moveCursorToLineEnd(); sync(); }
     public void adjustSelection() { real.selectMovement(); sync(); }

@@ -3,7 +3,7 @@ package app.textmenu;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
-public final class TextMenuItem extends MenuItemBase {
+public final class TextMenuItem extends observers.ObserverHost {
     public final Object key;
     public final String label;
     public final int iconRes;

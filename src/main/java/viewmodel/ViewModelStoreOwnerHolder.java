@@ -30,7 +30,7 @@ public abstract class ViewModelStoreOwnerHolder {
             // opened.
             composer.startReplaceGroup(1260197609);
             // Fall back to the owner attached to the current view tree
-            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View)composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startReplaceGroup(1260196493);
         }

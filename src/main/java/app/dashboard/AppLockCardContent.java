@@ -53,8 +53,8 @@ import util.GeometryUtils;
 
 import app.support.ImageVector;
 
-import app.ui2.CommonUtils;
-import app.ui2.ComposeUiUtils;
+import widgets.CommonUtils;
+import widgets.ComposeUiUtils;
 
 /**
  * Body of the "App lock" settings card. Every row reads the current SettingsState from state on

@@ -13,7 +13,7 @@ class ClearWidgetCoroutine(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.authRepository.signOut(everywhere)
+        viewModel.authRepository.logout(everywhere)
         val repository = viewModel.linkRepository
         // A failed delete is ignored
         runCatching { repository.cacheFile().delete() }

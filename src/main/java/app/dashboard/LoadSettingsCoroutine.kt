@@ -23,7 +23,7 @@ class LoadSettingsCoroutine private constructor(
                 val repository = receiver as SettingsRepository
                 // The index must be a valid ThemeMode ordinal, or this throws.
                 val mode = ThemeMode.entries[index]
-                repository.context.dataStore.edit(androidx.lifecycle.q_2(mode, null, 4))
+                repository.context.dataStore.edit(prefs.IntSettingEdit(mode.ordinal, null, 2))
             }
 
             else -> {

@@ -16,7 +16,7 @@ class RefreshStateCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Collection lasts until the settings flow completes or the scope is cancelled.
-            0 -> viewModel.settingsRepository.settings.collect(ValueUpdater(0, viewModel))
+            0 -> viewModel.settingsRepository.settingsFlow.collect(ValueUpdater(0, viewModel))
 
             else -> {
                 val ui = viewModel.uiState

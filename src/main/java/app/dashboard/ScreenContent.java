@@ -160,7 +160,7 @@ import app.support.RelativeLineTo;
 import vector.VerticalLineTo;
 
 import widgets.Buttons;
-import app.ui2.ComposeUiUtils;
+import widgets.ComposeUiUtils;
 
 /**
  * Renders one of eight composable bodies, chosen by caseId. The four Object fields hold different

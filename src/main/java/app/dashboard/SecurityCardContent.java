@@ -54,8 +54,8 @@ import vector.PathQuadArc;
 import app.support.PathRelativeCurveTo;
 import vector.PathRelativeLineTo;
 
-import app.ui2.CommonUtils;
-import app.ui2.ComposeUiUtils;
+import widgets.CommonUtils;
+import widgets.ComposeUiUtils;
 
 /**
  * Content for two settings cards, chosen by kind. A kind of 0 builds "Privacy & security", and any

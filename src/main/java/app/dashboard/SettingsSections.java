@@ -12,8 +12,8 @@ import app.links.Palette;
 
 import app.login.SwitchTask;
 
-import app.ui2.CommonUtils;
-import app.ui2.ComposeUiUtils;
+import widgets.CommonUtils;
+import widgets.ComposeUiUtils;
 
 import com.tortelio.urlshort.core.model.DeviceSession;
 
@@ -181,7 +181,7 @@ public final class SettingsSections implements Function3 {
                             n2.d_2 setModifier = n2.e_2.c;
                             z0.q_2.A(rowModifier, setModifier, innerComposer);
                             // The smartphone icon is built once and cached.
-                            a2.h_2 smartphone = Formatter.smartphoneIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector smartphone = Formatter.smartphoneIcon;
                             if (smartphone == null) {
                                 float size;
                                 a2.f_2 builder = new a2.f_2("smartphone", size = 24, size, 24.0F, 24.0F, 0L, 0, false,
@@ -266,7 +266,7 @@ public final class SettingsSections implements Function3 {
                                     innerComposer.g0(revokeRemembered);
                                 }
                                 Function0 onRevoke = (Function0) revokeRemembered;
-                                a2.h_2 revokeIcon = Palette.icon();
+                                androidx.compose.ui.graphics.vector.ImageVector revokeIcon = Palette.icon();
                                 CommonUtils.SurfaceButton(onRevoke, null, ButtonVariant.Ghost, ButtonSize.Icon, false,
                                         false, revokeIcon, false, null, innerComposer, 3456, 946);
                                 innerComposer.p(false);

@@ -58,7 +58,7 @@ public final class SettingsViewModel extends ViewModel {
         u0_2 flow = this.uiState;
         SettingsUiState current = (SettingsUiState) flow.getValue();
         // A null session_label is replaced by an empty string.
-        String label = session.preferences.getString("session_label");
+        String label = session.preferences.getSecure("session_label");
         flow.i(null, SettingsUiState
                 .copy$default(current, null, label == null ? "" : label,
                         null, null, null, false, null, pin.pinCode(), null, null, 893));

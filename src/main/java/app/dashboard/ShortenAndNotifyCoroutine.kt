@@ -55,7 +55,7 @@ class ShortenAndNotifyCoroutine private constructor(
         val s = activity.uiState
         // Only the first emitted settings value is read, so the expiry is the one stored when
         // shortening starts.
-        val defaultExpiry = activity.viewModel.settingsRepository.settings.first().defaultExpiryDays
+        val defaultExpiry = activity.viewModel.settingsRepository.settingsFlow.first().defaultExpiryDays
         val result = activity.viewModel.linkRepository.createLink(
             LinkInput(url = input!!, expiresInDays = defaultExpiry)
         )

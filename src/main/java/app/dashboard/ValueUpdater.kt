@@ -35,7 +35,7 @@ class ValueUpdater(
                 )
             }
 
-            1 -> (target as g7.r_2).h.a(value ?: i7.c_2.b)
+            1 -> (target as kotlinx.coroutines.channels.ProducerScope<Any?>).channel.send(value ?: i7.c_2.b)
 
             2 -> {
                 @Suppress("UNCHECKED_CAST")

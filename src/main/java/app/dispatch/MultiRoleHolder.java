@@ -419,9 +419,9 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         editing.EditBuffer current = (editing.EditBuffer) second;
         long selection = textmodel.RangePacking.pack(current.selectionStart, current.selectionEnd);
         textmodel.Range selectionRange = new textmodel.Range(selection);
-        // If the previous selection was not collapsed, the new selection is kept as is. Otherwise
-        // it is stored with its larger end first, so 3..5 becomes 5..3.
-        if (!textmodel.Range.isCollapsed(((editing.EditState) first).selection)) {
+        // If the previous selection was not reversed, the new selection is kept as is. Otherwise
+        // it is stored reversed, with its larger end first, so 3..5 becomes 5..3.
+        if (!textmodel.Range.isReversed(((editing.EditState) first).selection)) {
             keptSelection = selectionRange;
         }
         long newSelection = keptSelection != null ? keptSelection.packed

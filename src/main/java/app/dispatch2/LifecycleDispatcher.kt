@@ -10,7 +10,6 @@ import app.collection.ItemList
 import app.collection.ScatterStore
 import app.exec.CallbackExecutor
 import app.fonts.FontLoadResult
-import app.login.ActionRunnerFunction
 import app.network.Result
 import app.network.ResultKt
 import app.network.Success
@@ -91,7 +90,7 @@ class LifecycleDispatcher : Cancellable {
         // runCatching catches every Throwable from both the lookup and the call, so clear() below
         // always runs.
         runCatching {
-            ((host as ActionRunnerFunction).invoke() as UrlShortApi).logout(LogoutRequest(username))
+            (host as () -> UrlShortApi).invoke().logout(LogoutRequest(username))
         }
 
         (payload as TokenStore).clear()

@@ -9,7 +9,7 @@ import errors.IllegalThemeVariantException;
 
 import core.Unit;
 
-import actions.ActionList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import tree.TraversalHelper;
 import tree.TraversalNode;
@@ -18,10 +18,10 @@ import tree.TraversalResult;
 import platform.ActivityDelegate;
 import platform.OwnerView;
 
-import anim.Region;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import anim.Scope;
 import anim.ScopeHolder;
-import anim.SizeSpec;
+import androidx.compose.animation.EnterExitState;
 
 import focus.FocusOwner;
 import focus.FocusTarget;
@@ -84,10 +84,10 @@ public final class DragFunction extends Lambda implements Callback {
                 }
                 return result;
             case 1:
-                ActionList actions = (ActionList) first;
-                Region region = (Region) third;
+                SnapshotStateList actions = (SnapshotStateList) first;
+                AnimatedContentTransitionScopeImpl region = (AnimatedContentTransitionScopeImpl) third;
                 return new ActionBinder(actions, second, region);
-            // scaleX reads first, while scaleY and alpha both read second. A null state gives 1.0,
+            // scaleX and scaleY read first (the scale), alpha reads second. A null state gives 1.0,
             // and a null third gives an Unspecified origin.
             case 2:
                 DrawParams params = (DrawParams) arg;
@@ -95,7 +95,7 @@ public final class DragFunction extends Lambda implements Callback {
                 MutableState z = (MutableState) second;
                 MutableState y = (MutableState) first;
                 triple.setScaleX(y != null ? ((Number) y.getValue()).floatValue() : 1.0f);
-                triple.setScaleY(z != null ? ((Number) z.getValue()).floatValue() : 1.0f);
+                triple.setScaleY(y != null ? ((Number) y.getValue()).floatValue() : 1.0f);
                 triple.setAlpha(z != null ? ((Number) z.getValue()).floatValue() : 1.0f);
                 MutableState value = (MutableState) third;
                 triple.setTransformOrigin(value != null ? ((TransformOrigin) value.getValue()).packedValue : TransformOrigin.Unspecified);
@@ -103,7 +103,7 @@ public final class DragFunction extends Lambda implements Callback {
             // Only ordinal 1 uses the origin in first. Ordinals 0 and 2 yield Unspecified, and any
             // other ordinal throws.
             case 3:
-                SizeSpec spec = (SizeSpec) arg;
+                EnterExitState spec = (EnterExitState) arg;
                 ScopeHolder wrapper = (ScopeHolder) third;
                 long packedValue;
                 int ordinal = spec.ordinal();

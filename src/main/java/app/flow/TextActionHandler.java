@@ -441,10 +441,10 @@ public final class TextActionHandler implements Callback {
                             boolean isLtr = input1.isLtr();
                             state.cachedX = null;
                             if (content.length() > 0) {
-                                // The word step follows the visual direction. Left means the
-                                // previous word in left-to-right text and the next word in
+                                // The word step follows the visual direction. Right (ordinal 2) means the
+                                // next word in left-to-right text and the previous word in
                                 // right-to-left text. A null offset leaves the selection as it is.
-                                Number word = isLtr ? input1.previousWordOffset() : input1.nextWordOffset();
+                                Number word = isLtr ? input1.nextWordOffset() : input1.previousWordOffset();
                                 if (word != null) {
                                     int startOfWord = word.intValue();
                                     input1.setSelection(startOfWord, startOfWord);
@@ -461,7 +461,7 @@ public final class TextActionHandler implements Callback {
                             boolean isLtr = input1.isLtr();
                             state.cachedX = null;
                             if (content.length() > 0) {
-                                Number word = isLtr ? input1.nextWordOffset() : input1.previousWordOffset();
+                                Number word = isLtr ? input1.previousWordOffset() : input1.nextWordOffset();
                                 if (word != null) {
                                     int endOfWord = word.intValue();
                                     input1.setSelection(endOfWord, endOfWord);
@@ -471,10 +471,10 @@ public final class TextActionHandler implements Callback {
                         break;
                     }
                     case 4:
-                        input1.moveUp();
+                        input1.moveToNextParagraph();
                         break;
                     case 5:
-                        input1.moveDown();
+                        input1.moveToPreviousParagraph();
                         break;
                     case 6:
                         input1.moveToLineStart();
@@ -702,7 +702,7 @@ public final class TextActionHandler implements Callback {
                             boolean isLtr = input1.isLtr();
                             state.cachedX = null;
                             if (content.length() > 0) {
-                                Number word = isLtr ? input1.nextWordOffset() : input1.previousWordOffset();
+                                Number word = isLtr ? input1.previousWordOffset() : input1.nextWordOffset();
                                 if (word != null) {
                                     int startOfWord = word.intValue();
                                     input1.setSelection(startOfWord, startOfWord);
@@ -720,7 +720,7 @@ public final class TextActionHandler implements Callback {
                             boolean isLtr = input1.isLtr();
                             state.cachedX = null;
                             if (content.length() > 0) {
-                                Number word = isLtr ? input1.previousWordOffset() : input1.nextWordOffset();
+                                Number word = isLtr ? input1.nextWordOffset() : input1.previousWordOffset();
                                 if (word != null) {
                                     int endOfWord = word.intValue();
                                     input1.setSelection(endOfWord, endOfWord);
@@ -731,11 +731,11 @@ public final class TextActionHandler implements Callback {
                         break;
                     }
                     case 37:
-                        input1.moveUp();
+                        input1.moveToNextParagraph();
                         input1.adjustSelection();
                         break;
                     case 38:
-                        input1.moveDown();
+                        input1.moveToPreviousParagraph();
                         input1.adjustSelection();
                         break;
                     case 39:
@@ -1033,9 +1033,9 @@ public final class TextActionHandler implements Callback {
                 }
 
                 cut = AutofillKind.Autofill;
-                // Select all is hidden once the selection reaches the end of the text. With 10
-                // characters, both 0..10 and a cursor at 10 hide it, while 3..5 shows it.
-                enabled = TextRange.max(primary.getValue().selection)
+                // Select all is hidden only while the whole text is selected. With 10
+                // characters, 0..10 hides it, while a cursor at 10 or 3..5 shows it.
+                enabled = TextRange.max(primary.getValue().selection) - TextRange.start(primary.getValue().selection)
                         != primary.getValue().annotatedText.text.length();
                 SelectAllAction actionOnly = new SelectAllAction(primary, 0);
                 SelectAllAction onClickHandler = new SelectAllAction(primary, 1);

@@ -25,7 +25,7 @@ public final class LinkListItems implements s6.g_2 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c0.c_2 lazyItemScope = (c0.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -158,6 +158,7 @@ abstract class LinkUiSupport {
     abstract fun createFromFontInfo(context: Context, fonts: Array<y3.h_2>, style: Int): Typeface?
 
     companion object {
+        @JvmStatic fun kotlinClassName(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
         @JvmField
         var fingerprintIconCache: h_2? = null
 

@@ -59,8 +59,8 @@ import app.login.LinkStatsRestart;
 import app.login.StateUpdateFunction;
 import app.login.SwitchTask;
 
-import app.ui2.CommonUtils;
-import app.ui2.ComposeUiUtils;
+import widgets.CommonUtils;
+import widgets.ComposeUiUtils;
 
 import b7.m_2;
 
@@ -144,6 +144,7 @@ public abstract class ShortLinkUtils {
     public static h_2 shieldCheckIcon;
     public static h_2 triangleAlertIcon;
     public static h_2 zapIcon;
+    public static app.support.ImageVector plusIcon, cachedPaletteIcon;
 
     public static final long packDragPosition(t1_2 activityDelegate) {
         // This throws ClassCastException unless the delegate's field b holds a DragEvent.
@@ -1186,7 +1187,7 @@ public abstract class ShortLinkUtils {
                     z0.q_2.A(statsLocals, setLocals, composer);
                     a0.a_2.t(statsHash, composer, setHash, composer, setRoot);
                     z0.q_2.A(statsNodeModifier, setModifier, composer);
-                    ComposeUiUtils.statTile("Total clicks", LinkFormats.formatCount(shortLink2.clicks), LinkIcons.clicksIcon(), composer, 54);
+                    ComposeUiUtils.statTile("Total clicks", LinkFormats.formatCount(shortLink2.clickCount), LinkIcons.clicksIcon(), composer, 54);
                     String uniqueLabel = r_2.a("Unique (", ((DetailUiState) uiState.getValue()).days, "d)");
                     LinkStats stats = ((DetailUiState) uiState.getValue()).stats;
                     // Missing stats show 0 unique visitors.
@@ -1215,7 +1216,7 @@ public abstract class ShortLinkUtils {
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.W(1287161321);
                 ShortLink shortLink3 = ((DetailUiState) uiState.getValue()).link;
-                String message = a0.a_2.k(shortLink3 != null ? shortLink3.code : null,
+                String message = a0.a_2.k(shortLink3 != null ? shortLink3.slug : null,
                         " will stop working immediately. Click history is kept for reporting.");
                 boolean busy = ((DetailUiState) uiState.getValue()).busy;
                 boolean vmChanged = composer.h(vm);

@@ -27,7 +27,7 @@ import app.links.Palette;
 import app.login.ActionRunnerFunction;
 import app.login.StateUpdateFunction;
 import app.shorten.LinkActionHandler;
-import app.ui2.CommonUtils;
+import widgets.CommonUtils;
 
 import b7.m_2;
 

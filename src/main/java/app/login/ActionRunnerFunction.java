@@ -188,7 +188,7 @@ public final class ActionRunnerFunction extends KFunctionBinding implements Acti
                         ErrorUtils.fail("visitAncestors called on an unattached node");
                     }
                     NodeLink nodeLink = focusTarget.node;
-                    LayoutNode layoutNode = NodeLookup.layoutNodeOf(focusTarget);
+                    LayoutNode layoutNode = LayoutNode.of(NodeLookup.layoutNodeOf(focusTarget.real()));
                     int focusTargetCount = 0;
                     while (layoutNode != null) {
                         // Layout nodes whose subtree carries none of the 5120 kind bits are

@@ -58,8 +58,8 @@ import app.compose.lambda.ComposableLambdaFactory;
 
 import java.util.ArrayList;
 
-import app.ui2.CommonUtils;
-import app.ui2.ComposeUiUtils;
+import widgets.CommonUtils;
+import widgets.ComposeUiUtils;
 
 import app.compose.ui.Alignment;
 import app.compose.ui.HorizontalAlignment;
@@ -263,7 +263,7 @@ public final class ShortCardContent implements ComposableFunction {
                     if (((LoginUiState) mutableState.getValue()).updateUrl != null) {
                         composer.startReplaceGroup(-167129193);
                         ModifierFactory.spacer(BorderModifiers.height(Modifier.base, 12), composer);
-                        ComposeUiUtils.MessageRow("A newer app version is required.", null, true, ShortLinkUtils.warningIcon(), composer, 390, 2);
+                        ComposeUiUtils.MessageRow("A newer app version is required.", null, true, ShortLinkUtils.triangleAlertIcon(), composer, 390, 2);
                         ModifierFactory.spacer(BorderModifiers.height(Modifier.base, 8), composer);
                         // This is keyed with changed on both the callback and the state holder,
                         // not changedInstance on the controller. A new callback or a new state
@@ -541,7 +541,7 @@ public final class ShortCardContent implements ComposableFunction {
                                     CardComponents.clipboardCopy = failIcon;
                                 }
                             } else {
-                                failIcon = ShortLinkUtils.warningIcon();
+                                failIcon = ShortLinkUtils.triangleAlertIcon();
                             }
                             long iconColor = canOpenApp ? shadColors2.primary : shadColors2.destructive;
                             Icon.render(failIcon, null, BorderModifiers.size(companion, 22), iconColor, composer2, 432, 0);

@@ -24,7 +24,7 @@ import b7.m_2;
 
 import f6.Unit;
 
-import s.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import s6.Function0;
 import s6.Function1;
@@ -55,7 +55,7 @@ public final class NavDestinationContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        k_2 composable = (k_2) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -22,6 +22,6 @@ public final class GetRepositoryContinuation extends ContinuationImpl {
         // The sign bit in label marks a resumed call. The null argument is a placeholder because
         // getRepository resumes from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getRepository(null, this);
+        return this.repository.createLink(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class GetSettingsContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit in label marks a resumed call. The null argument is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getSettings(null, this);
+        return this.repository.updateLink(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class HandleRepositoryContinuation extends ContinuationImpl {
         // The sign bit in label marks a resumed call. The null argument is a placeholder because
         // handleRepository resumes from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.handleRepository(null, this);
+        return this.repository.deleteLink(null, this);
     }
 }

@@ -13,7 +13,7 @@ import x.y1_2;
  * Kind 0 writes timestamp to last_update_check. Any other kind passes it to the y1_2 held by a
  * w1_2 receiver.
  */
-public final class LastUpdateCheckWorker extends SuspendLambda implements Function2 {
+public final class LastUpdateCheckWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int kind;
     public final long timestamp;
@@ -42,7 +42,7 @@ public final class LastUpdateCheckWorker extends SuspendLambda implements Functi
         }
     }
 
-    @Override
+    @Override public final Continuation create(Object value, Continuation completion) { return n(completion, value); }
     public final Continuation n(Continuation completion, Object receiver) {
         switch (this.kind) {
             case 0:

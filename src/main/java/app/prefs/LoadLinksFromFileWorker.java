@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Reads the links file into a list. A missing file yields an empty list.
  */
-public final class LoadLinksFromFileWorker extends SuspendLambda implements Function2 {
+public final class LoadLinksFromFileWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LinkRepository repository;
 
@@ -35,7 +35,7 @@ public final class LoadLinksFromFileWorker extends SuspendLambda implements Func
         return ((LoadLinksFromFileWorker) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
+    @Override public final Continuation create(Object value, Continuation completion) { return n(completion, value); }
     public final Continuation n(Continuation completion, Object scope) {
         LoadLinksFromFileWorker worker = new LoadLinksFromFileWorker(this.repository, completion);
         worker.scope = scope;

@@ -9,13 +9,13 @@ import java.util.Locale
  * Only the username is trimmed here; revoke sends its argument as given. Locale.ROOT keeps the
  * manufacturer capitalization independent of the device language.
  */
-suspend fun LifecycleDispatcher.login(username: String) = host.invoke().login(
+suspend fun LifecycleDispatcher.login(username: String) = (host as () -> app.network.UrlShortApi).invoke().login(
     LoginRequest(
-        username = username.trim(),
-        deviceId = payload.deviceId(),
+        username.trim(),
+        (payload as TokenStore).deviceId(),
         // Device label: capitalized manufacturer, model and Android release, at most 80 chars
-        deviceName = "${Build.MANUFACTURER.replaceFirstChar { it.uppercase(Locale.ROOT) }} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}".take(80),
+        "${Build.MANUFACTURER.replaceFirstChar { it.uppercase(Locale.ROOT) }} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}".take(80),
     ),
 )
 
-suspend fun LifecycleDispatcher.revoke(username: String) = host.invoke().revokeSession(username)
+suspend fun LifecycleDispatcher.revoke(username: String) = (host as () -> app.network.UrlShortApi).invoke().revokeSession(username)

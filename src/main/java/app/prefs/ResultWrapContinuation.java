@@ -22,7 +22,7 @@ public final class ResultWrapContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object o = this.repository.fetchAll(null, this);
+        Object o = this.repository.saveCache(null, this);
         // The suspension marker is passed back unwrapped; only a finished value goes into m_2.
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;

@@ -24,7 +24,7 @@ import java.util.List;
  * Writes the given links as JSON to the repository's links file. Any failure is returned as a
  * failure result inside m_2 rather than thrown.
  */
-public final class SaveLinksToFileWorker extends SuspendLambda implements Function2 {
+public final class SaveLinksToFileWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LinkRepository repository;
     public final List links;
@@ -41,7 +41,7 @@ public final class SaveLinksToFileWorker extends SuspendLambda implements Functi
         return ((SaveLinksToFileWorker) n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
+    @Override public final Continuation create(Object value, Continuation completion) { return n(completion, value); }
     public final Continuation n(Continuation completion, Object scope) {
         SaveLinksToFileWorker worker = new SaveLinksToFileWorker(this.repository, this.links, completion);
         worker.scope = scope;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 stores a server URL in preferences. Other kinds probe the URL and return the probe
  * result.
  */
-public final class ServerUrlUpdateWorker extends SuspendLambda implements Function2 {
+public final class ServerUrlUpdateWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final String url;
@@ -43,7 +43,7 @@ public final class ServerUrlUpdateWorker extends SuspendLambda implements Functi
         }
     }
 
-    @Override
+    @Override public final Continuation create(Object value, Continuation completion) { return n(completion, value); }
     public final Continuation n(Continuation completion, Object scope) {
         switch (this.kind) {
             case 0:

@@ -21,6 +21,6 @@ public final class SetSettingsContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit in label marks a resumed call. Both null arguments are placeholders.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setSettings(null, null, this);
+        return this.repository.editLink(null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class SetWithKeyContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit in label marks a resumed call. Null, null and 0 are placeholders; the call
         // continues from this object.
-        return this.repository.setWithKey(null, null, 0, this);
+        return this.repository.listLinks(null, null, 0, this);
     }
 }

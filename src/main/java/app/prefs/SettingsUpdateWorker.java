@@ -17,7 +17,7 @@ import t6.g_2;
  * MutablePreferences: 0 app_lock, 1 auto_copy, 2 biometric, 3 block_screenshots, 4 dynamic_color.
  * Kind 5 updates an e_2.
  */
-public final class SettingsUpdateWorker extends SuspendLambda implements Function2 {
+public final class SettingsUpdateWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final boolean enabled;
@@ -76,7 +76,7 @@ public final class SettingsUpdateWorker extends SuspendLambda implements Functio
         }
     }
 
-    @Override
+    @Override public final Continuation create(Object value, Continuation completion) { return n(completion, value); }
     public final Continuation n(Continuation completion, Object target) {
         // Copies keep kind and enabled. For kinds 0 to 4, the receiver becomes target.
         switch (this.kind) {

@@ -79,9 +79,9 @@ public final class TokenStore {
         Intrinsics.checkNotNullParameter(tokens, "t");
         this.preferences.putSecure("access_token", tokens.accessToken);
         // The expiry is stored as its decimal string form.
-        this.preferences.putSecure("access_expires", String.valueOf(tokens.accessExpires));
+        this.preferences.putSecure("access_expires", String.valueOf(tokens.accessExpiresAt));
         this.preferences.putSecure("refresh_token", tokens.refreshToken);
-        this.preferences.putSecure("session_label", tokens.sessionLabel);
+        this.preferences.putSecure("session_label", tokens.label);
         this.accessToken = tokens.accessToken;
         this.refreshToken = tokens.refreshToken;
         u0_2 flow = this.loggedInState;

@@ -50,7 +50,7 @@ public final class SecureStorage {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 2 is DECRYPT_MODE with a 128-bit GCM tag. Base64 flag 2 is NO_WRAP,
                 // matching putSecure.
-                cipher.init(2, manager.getOrCreateSecretKey(), new GCMParameterSpec(128, Base64.decode(ivB64, 2)));
+                cipher.init(2, manager.getOrCreateKey(), new GCMParameterSpec(128, Base64.decode(ivB64, 2)));
                 // A wrong key or altered data fails the tag check and throws, which is caught
                 // below.
                 byte[] decrypted = cipher.doFinal(Base64.decode(dataB64, 2));
@@ -80,7 +80,7 @@ public final class SecureStorage {
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 1 is ENCRYPT_MODE. No IV is passed, so the cipher generates a fresh one per
                 // write, which is stored with the data.
-                cipher.init(1, manager.getOrCreateSecretKey());
+                cipher.init(1, manager.getOrCreateKey());
                 byte[] iv = cipher.getIV();
                 byte[] data = value.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");

@@ -86,7 +86,7 @@ public final class ShortenScreenContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             QuickShortenActivity quickShortenActivity = this.activity;
             // Default AppSettings serve as the initial value until the settings flow supplies one.
-            MutableState settings = ComposerHelpersKt.collectAsState(quickShortenActivity.appContainer().settingsRepository.settings, new AppSettings(), null, composer, 0, 2);
+            MutableState settings = ComposerHelpersKt.collectAsState(quickShortenActivity.appContainer().settingsRepository.settingsFlow, new AppSettings(), null, composer, 0, 2);
             ThemeDefaults.DynamicColorTheme(((AppSettings) settings.getValue()).themeMode, ((AppSettings) settings.getValue()).dynamicColor, ComposableLambdaFactory.rememberLambda(1331728642, new ShortenScreenContent(quickShortenActivity, 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -37,16 +37,17 @@ import z0.ComposeContextHolder
 import z0.Counter
 import z0.frameClock
 
-class UiSuspendLambda(
-    val caseIndex: Int,
+class UiSuspendLambda @JvmOverloads constructor(
     val captured: Any?,
+    val completion: Any?,
+    val caseIndex: Int = 5,
     val index: Int = 0,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * caseIndex picks the body. Every branch yields Unit except 12, which returns what
      * coroutineScope returns.
      */
-    suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val holder = captured as SessionHolder

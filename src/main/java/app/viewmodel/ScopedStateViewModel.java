@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import androidx.collection.SparseArrayCompat;
+import collection.SparseArrayCompat;
 
 import modifier.InsetsConsumingModifierNode;
 

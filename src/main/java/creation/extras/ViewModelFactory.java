@@ -21,9 +21,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras creationExtras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras creationExtras) {
         Function1 function1;
-        ClassReference kotlinClassOf = Reflection.getOrCreateKotlinClass(modelClass);
+        ClassReference kotlinClassOf = (ClassReference) Reflection.getOrCreateKotlinClass(modelClass);
         Initializer[] initializerArr = this.initializers;
         Initializer initializer = null;
         // Works on a copy of the array, so the search reads a snapshot of the initializers taken

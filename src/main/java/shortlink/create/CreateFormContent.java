@@ -28,7 +28,7 @@ import app.compose.ui.ModifierComposer;
 import app.geometry.GeometryUtils;
 import app.links.Palette;
 import app.support.ImageVector;
-import app.ui2.ComposeUiUtils;
+import widgets.ComposeUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

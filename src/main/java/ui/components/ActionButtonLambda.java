@@ -4,7 +4,7 @@ import app.links.ShortLinkUtils;
 
 import app.support.ImageVector;
 
-import app.ui2.CommonUtils;
+import widgets.CommonUtils;
 
 import functions.Action;
 import functions.ContentRenderer;

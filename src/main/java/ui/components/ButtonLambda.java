@@ -2,7 +2,7 @@ package ui.components;
 
 import app.support.ImageVector;
 
-import app.ui2.CommonUtils;
+import widgets.CommonUtils;
 
 import functions.Action;
 import functions.ContentRenderer;

@@ -4,7 +4,7 @@ import app.compose.layout.ButtonColors;
 
 import app.support.ImageVector;
 
-import app.ui2.ComposeUiUtils;
+import widgets.ComposeUiUtils;
 
 import cards.CardComponents;
 

@@ -2,7 +2,7 @@ package ui.components;
 
 import app.lockscreen.PinLockScreen;
 
-import app.ui2.ComposeUiUtils;
+import widgets.ComposeUiUtils;
 
 import functions.Action;
 import functions.Callback;

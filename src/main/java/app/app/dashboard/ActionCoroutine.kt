@@ -22,6 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -34,36 +35,36 @@ import result.safeApiCall
  * hold the values captured for that work.
  */
 class ActionCoroutine(
-    val payload: Any?,
     val owner: Any?,
+    val payload: Any?,
     val caseIndex: Int,
 ) : suspend (Any?) -> Any? {
 
     /**
      * This constructor leaves payload null, for cases that only need owner.
      */
-    constructor(owner: Any?, caseIndex: Int) : this(null, owner, caseIndex)
+    constructor(owner: Any?, caseIndex: Int) : this(owner, null, caseIndex)
 
     /**
      * This constructor always selects case 21. A null classifier yields null without running the
      * block.
      */
-    constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 21)
+    constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(block, classifier, 21)
 
     /**
      * This constructor selects case 1, with the input carried as payload.
      */
-    constructor(viewModel: SettingsViewModel, input: String) : this(input, viewModel, 1)
+    constructor(viewModel: SettingsViewModel, input: String, completion: Any?) : this(viewModel, input, 1)
 
     /**
      * This constructor selects case 3, which runs the block against the view model's store.
      */
-    constructor(block: suspend (SettingsStore) -> Unit, viewModel: SettingsViewModel) : this(block, viewModel, 3)
+    constructor(block: suspend (SettingsStore) -> Unit, viewModel: SettingsViewModel) : this(viewModel, block, 3)
 
     /**
      * This constructor selects case 11, which passes the cell's b to the block.
      */
-    constructor(block: suspend (Any?) -> Any?, cell: k4.c_2) : this(block, cell, 11)
+    constructor(block: suspend (Any?) -> Any?, cell: k4.c_2) : this(cell, block, 11)
 
     override suspend fun invoke(argument: Any?): Any? {
         // Each case casts payload, owner and argument to its own types, so a mismatched case index
@@ -83,7 +84,7 @@ class ActionCoroutine(
                         )
                         val info = response.data as AppVersionInfo
                         // Version codes up to 3 count as current.
-                        val upToDate = info.versionCode <= 3
+                        val upToDate = info.latestVersionCode <= 3
                         viewModel.uiState.value = viewModel.uiState.value.copy(
                             latestVersion = info,
                             isCheckingUpdate = false,
@@ -121,7 +122,7 @@ class ActionCoroutine(
                 Unit
             }
             5 -> {
-                e7.a0_2.f(b5.c0_2(payload as h2.a0_2, x.h2_2.a, h0.v_2(owner as s0.v0_2, 1), null, 11))
+                kotlinx.coroutines.coroutineScope(b5.c0_2(payload as h2.a0_2, x.h2_2.a, h0.v_2(owner as s0.v0_2, 1), null, 11))
                 Unit
             }
             6 -> {
@@ -160,7 +161,7 @@ class ActionCoroutine(
                     (producer.d as CoroutineScope).coroutineContext.ensureActive()
                     val collector = producer.a as ActionCoroutine
                     val channel = producer.b as g7.f_2
-                    collector(channel.g())
+                    collector(channel.receive())
                 } while (((producer.c as a2.f0_2).f as AtomicInteger).decrementAndGet() != 0)
                 Unit
             }
@@ -209,7 +210,7 @@ class ActionCoroutine(
                 val recomposer = payload as z0.s1_2
                 val view = owner as View
                 try {
-                    h7.k0_2.i(recomposer.u, h7.q0_2(2, null, 2))
+                    recomposer.u.first(h7.q0_2(2, null, 2))
                 } finally {
                     // The tag is cleared only if it still points to this recomposer, so one that
                     // was set on the view later is left in place. This also runs on cancellation.
@@ -224,7 +225,7 @@ class ActionCoroutine(
                 z0.q_2.r(coroutineContext).a(l1.a_2(v.p0_2(0), 1))
                 val events = (payload as q0.b_2).i()
                 if (events != null) {
-                    h7.j0_2.j(events as h7.j0_2, ForwardingCollector(5, owner as q0.l_2))
+                    (events as Flow<Any?>).collect(ForwardingCollector(5, owner as q0.l_2))
                 } else {
                     Unit
                 }
@@ -296,7 +297,7 @@ class ActionCoroutine(
             27 -> {
                 val job = (argument as CoroutineScope).launch(block = ScopeTask(2, null))
                 try {
-                    (owner as g7.j_2).g() as x.v0_2
+                    (owner as g7.j_2).receive() as x.v0_2
                 } finally {
                     // The helper job is cancelled even when the receive throws or is cancelled.
                     job.cancel(null)
@@ -307,7 +308,7 @@ class ActionCoroutine(
                 val scope = argument as CoroutineScope
                 try {
                     while (scope.coroutineContext.isActive) {
-                        val event = (gesture.f as g7.f_2).g() as x.v0_2
+                        val event = (gesture.f as g7.f_2).receive() as x.v0_2
                         val first = (gesture.e as k3.c_2).B(x.u0_2.a)
                         val second = (gesture.e as k3.c_2).B(x.u0_2.b)
                         e5.a_2.a(gesture, gesture.b as x.y1_2, event, first, second)

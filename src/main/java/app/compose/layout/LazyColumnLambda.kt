@@ -63,7 +63,7 @@ class LazyColumnLambda(
             val stateRef = fourth as z0.v0_2
             val onOpenLink = fifth as (Any?) -> Any?
             val context = sixth as Context
-            val scope = p1 as c0.g_2
+            val scope = c0.g_2.of(p1)
 
             val headerContent = HeaderLambda(vm, onRefresh, shad, stateRef)
             // The header is added before the state checks, so it is always the first item whatever

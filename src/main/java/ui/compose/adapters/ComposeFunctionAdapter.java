@@ -1,6 +1,6 @@
 package ui.compose.adapters;
 
-import app.ui2.ComposeUiUtils;
+import widgets.ComposeUiUtils;
 
 import functions.ContentRenderer;
 

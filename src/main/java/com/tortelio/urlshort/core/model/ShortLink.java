@@ -65,6 +65,15 @@ public final class ShortLink {
     public final long updatedAt;
     public final String status;
 
+    // The text shared with the short URL: the title on its own line above it when there is one.
+    public final String shareText() {
+        return title != null && !StringsKt.isBlank(title) ? title + "\n" + shortUrl : shortUrl;
+    }
+
+    public final String slug() {
+        return slug;
+    }
+
     // Uses the title when it is not blank, else the URL's host, else the URL itself.
     public final String displayName() {
         Object host;

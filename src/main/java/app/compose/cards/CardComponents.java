@@ -1,0 +1,5 @@
+package app.compose.cards;
+
+/** The card holder under this package's name: cards.CardComponents. */
+public class CardComponents extends cards.CardComponents {
+}

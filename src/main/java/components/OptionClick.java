@@ -1,0 +1,25 @@
+package components;
+
+import functions.Action0;
+import functions.Action1;
+
+import lang.Unit;
+
+/** One option's click in an option list: onSelect(index). */
+public final class OptionClick implements Action0 {
+    public final int index;
+    public final int kind;
+    public final Action1 onSelect;
+
+    public OptionClick(int index, int kind, Action1 onSelect) {
+        this.index = index;
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.index);
+        return Unit.INSTANCE;
+    }
+}

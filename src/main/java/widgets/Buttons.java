@@ -1,0 +1,32 @@
+package widgets;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.ui2.CommonUtils;
+
+import compose.ComposerRuntime;
+
+import runtime.Composer;
+
+import ui.components.ButtonSize;
+import ui.components.ButtonVariant;
+import ui.shad.InteropKt;
+
+/** The app's button under the callers' names: CommonUtils.SurfaceButton, arguments handed on. */
+public final class Buttons {
+    public static final void SurfaceButton(Object onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Object icon,
+            boolean fullWidth, String text, Composer composer, int changed, int defaults) {
+        CommonUtils.SurfaceButton(function(onClick), InteropKt.realOf(modifier, Modifier.class), variant, size, enabled, loading, InteropKt.realOf(icon, ImageVector.class), fullWidth, text,
+                (ComposerRuntime) composer, changed, defaults);
+    }
+
+    /** An action of the tree as the functions.Function0 SurfaceButton takes. */
+    static functions.Function0 function(Object action) {
+        if (action == null || action instanceof functions.Function0) {
+            return (functions.Function0) action;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) action;
+        return f::invoke;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the constructor argument selecting LinkUiSupport variant 16 (ignored there; library identity not determined): a type only.
+package dispatch;
+
+public interface DispatchOperation {
+}
