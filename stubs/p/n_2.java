@@ -12,10 +12,37 @@ public class n_2 extends androidx.biometric.BiometricFragment {
     }
 
     public com.tortelio.urlshort.MainActivity i() { return (com.tortelio.urlshort.MainActivity) getActivity(); }
-    public boolean L() { return (Boolean) call("isManagingDeviceCredentialButton"); }
+    public boolean L() { sync(); return (Boolean) call("isManagingDeviceCredentialButton"); }
     public String n(int resId) { return getString(resId); }
-    public void N() { call("launchConfirmCredentialActivity"); }
-    public void S() { call("showPromptForAuthentication"); }
+    public void N() { sync(); call("launchConfirmCredentialActivity"); }
+    public void S() { sync(); call("showPromptForAuthentication"); }
+
+    /** Hands the prompt state the caller wrote into Z on to the fragment's real view model (Z.d, a MultiRoleHolder kind 27, becomes the real PromptInfo). */
+    private void sync() {
+        try {
+            java.lang.reflect.Field f = androidx.biometric.BiometricFragment.class.getDeclaredField("mViewModel");
+            f.setAccessible(true);
+            androidx.biometric.BiometricViewModel vm = (androidx.biometric.BiometricViewModel) f.get(this);
+            app.dispatch.MultiRoleHolder info = (app.dispatch.MultiRoleHolder) Z.d;
+            set(vm, "setClientExecutor", java.util.concurrent.Executor.class, Z.b);
+            set(vm, "setClientCallback", androidx.biometric.BiometricPrompt.AuthenticationCallback.class, Z.c);
+            set(vm, "setPromptInfo", androidx.biometric.BiometricPrompt.PromptInfo.class, info == null ? null
+                    : new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle((CharSequence) info.first).setSubtitle((CharSequence) info.second)
+                            .setAllowedAuthenticators(androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
+                                    | androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL).build());
+            set(vm, "setCryptoObject", androidx.biometric.BiometricPrompt.CryptoObject.class, Z.e);
+            set(vm, "setNegativeButtonTextOverride", CharSequence.class, Z.i);
+            set(vm, "setAwaitingResult", boolean.class, Z.l);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Object vm, String name, Class<?> type, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Method m = androidx.biometric.BiometricViewModel.class.getDeclaredMethod(name, type);
+        m.setAccessible(true);
+        m.invoke(vm, value);
+    }
 
     private static android.os.Handler mHandlerOf(androidx.biometric.BiometricFragment fragment) {
         try {

@@ -19,6 +19,11 @@ public class LayoutUtils {
     public static int mixLongHash(int acc, int m, long x) { return step(acc, m, Long.hashCode(x)); }
     public static int mixBooleanHash(int acc, int m, boolean x) { return step(acc, m, Boolean.hashCode(x)); }
     public static int mixHash(int x, int acc, int m) { return step(acc, m, x); }
+    public static int mixHash(int acc, int m, boolean x) { return step(acc, m, Boolean.hashCode(x)); }
+    // Under this name PinLockScreen also reaches foundation-layout statics: padding(all) and Spacer, handed on to them.
+    public static d0_2 padding(androidx.compose.ui.Modifier modifier, float all) { return app.compose.ui.Modifier.wrap(layout.PaddingModifiers.padding(app.compose.ui.Modifier.unwrap(modifier), all)); }
+    public static d0_2 systemBarsPadding(androidx.compose.ui.Modifier modifier) { return app.compose.ui.Modifier.wrap(layout.PaddingModifiers.systemBarsPadding(app.compose.ui.Modifier.unwrap(modifier))); }
+    public static void spacer(androidx.compose.ui.Modifier modifier, runtime.Composer composer) { ModifierFactory.Spacer(app.compose.ui.Modifier.unwrap(modifier), composer); }
     public static int combineHash(int acc, int m, Object x) { return step(acc, m, hash(x)); }
     public static int combineHash(int acc, int m, long x) { return step(acc, m, Long.hashCode(x)); }
     public static int combineHash(int acc, int m, int x) { return step(acc, m, x); }

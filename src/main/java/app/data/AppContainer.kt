@@ -69,7 +69,6 @@ open class AppContainer(context: Context) {
     /** The app lock's state. */
     @JvmField val lockScreen: LockScreenState = LockScreenState(settingsRepository, activityDelegate, scope)
 
-    // TODO(app-lock issue): the app lock MainActivity drives (start, lock, unlock, isLocked,
-    // promptBiometric, unlockWithPin) is filled in by the app-lock work; until then it is lockScreen.
-    val appLock: LockScreenState get() = lockScreen
+    /** The app lock MainActivity drives (start, lock, unlock, isLocked, promptBiometric, unlockWithPin) over lockScreen. */
+    val appLock: app.lockscreen.AppLock = app.lockscreen.AppLock(lockScreen)
 }

@@ -159,6 +159,9 @@ abstract class LinkUiSupport {
 
     companion object {
         @JvmStatic fun kotlinClassName(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
+        /** The design system's button (PinLockScreen's name of widgets.CommonUtils.SurfaceButton). */
+        @JvmStatic fun button(onClick: Any?, modifier: Any?, variant: ui.components.ButtonVariant?, size: ui.components.ButtonSize?, enabled: Boolean, loading: Boolean, icon: Any?, fullWidth: Boolean, text: String?, composer: runtime.Composer, changed: Int, defaults: Int) =
+            widgets.CommonUtils.SurfaceButton(onClick, modifier, variant, size, enabled, loading, icon, fullWidth, text, composer, changed, defaults)
         @JvmField
         var fingerprintIconCache: h_2? = null
 

@@ -19,6 +19,7 @@ public final class LockScreenState {
     public final ContextScope scope;
     public final MutableStateFlow mutableFlag;
     public final MutableStateFlow flag;
+    public final h7.u0_2 lockedFlow;
 
     public LockScreenState(SettingsStoreHolder settingsStoreHolder, ActivityDelegate activityDelegate, ContextScope contextScope) {
         this.settings = settingsStoreHolder;
@@ -30,5 +31,6 @@ public final class LockScreenState {
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(bool);
         this.mutableFlag = stateFlow;
         this.flag = stateFlow;
+        this.lockedFlow = (h7.u0_2) stateFlow;
     }
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspension.SuspendLambda;
 
-public final class LockScreenSubmitCoroutine extends SuspendLambda implements Function2 {
+public class LockScreenSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isConfirm;
     public final boolean lockEnabled;
     public final Function0 onSuccess;

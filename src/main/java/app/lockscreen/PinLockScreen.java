@@ -62,7 +62,7 @@ import app.runtime.RecomposeScope;
 import app.runtime.StringFormatter;
 
 import app.sequences.EmptyIterator;
-import app.sequences.IteratorBuilderLambda;
+import kotlin.collections.SlidingWindowKt;
 
 import app.shapes.RoundedShapes;
 
@@ -72,7 +72,7 @@ import app.support.MoveTo;
 import app.support.PathBuilder;
 import app.support.RelativeLineTo;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.UiSuspendLambda;
 
@@ -193,7 +193,7 @@ public abstract class PinLockScreen {
                 countdownSlot = new UiSuspendLambda(lockoutState, null, 13);
                 $composer.updateRememberedValue(countdownSlot);
             }
-            ComposerHelpersKt.launchedEffect(lockoutSeconds, (BinaryCallback) countdownSlot, $composer);
+            ComposerHelpersKt.launchedEffect(lockoutSeconds, countdownSlot, $composer);
             Boolean biometricKey = canUseBiometric;
             int setupBits = 0x380000 & dirty;
             // The biometric effect object is rebuilt when canUseBiometric, isSetup or onBiometric
@@ -205,7 +205,7 @@ public abstract class PinLockScreen {
                 biometricSlot = new BiometricPromptEffect(canUseBiometric, isSetup, onBiometric, null);
                 $composer.updateRememberedValue(biometricSlot);
             }
-            ComposerHelpersKt.launchedEffect(biometricKey, (BinaryCallback) biometricSlot, $composer);
+            ComposerHelpersKt.launchedEffect(biometricKey, biometricSlot, $composer);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier rootModifier = LayoutUtils.systemBarsPadding(
                     BackgroundModifiers.background(fillMaxSize, colors.background, ColorUtils.rectangleShape));
@@ -367,7 +367,7 @@ public abstract class PinLockScreen {
                 if (!source.hasNext()) {
                     chunks = EmptyIterator.INSTANCE;
                 } else {
-                    chunks = LinkUiSupport.iterator(new IteratorBuilderLambda(source, null));
+                    chunks = SlidingWindowKt.windowedIterator(source, 3, 3, true, false);
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());

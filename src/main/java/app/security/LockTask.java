@@ -53,7 +53,7 @@ public final class LockTask implements s6.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:
@@ -76,8 +76,8 @@ public final class LockTask implements s6.a_2 {
                 if (mainExecutor == null) {
                     throw new IllegalArgumentException("Executor must not be null.");
                 }
-                i0_2 fragmentManager = ((u_2) activity.w.b).q;
-                g2.d_2 viewModelProvider = new g2.d_2(activity.f(), activity.d(), activity.e());
+                i0_2 fragmentManager = new u_2(activity).q;
+                g2.d_2 viewModelProvider = new g2.d_2(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras());
                 kotlin.reflect.KClass kotlinClass = t_2.a(p.u_2.class);
                 String kotlinClassName = app.links.LinkUiSupport.kotlinClassName(kotlinClass);
                 if (kotlinClassName == null) {

@@ -83,8 +83,8 @@ class UiSuspendLambda @JvmOverloads constructor(
             4 -> {
                 val activity = captured as MainActivity
                 val defaultValue = MainActivity.DEFAULT_VALUE
-                val settingsStore = activity.getContainer().settingsStore
-                Palette.edit(DataStoreProvider.getDataStore2(settingsStore.context), SettingsUpdateWorker(true, null, 0))
+                val settingsStore = activity.container.settingsStore
+                Palette.edit(DataStoreProvider.getDataStore(settingsStore.context), SettingsUpdateWorker(true, null, 0))
             }
             5 -> {
                 // Unchecked cast. The block's result is dropped and Unit is returned.

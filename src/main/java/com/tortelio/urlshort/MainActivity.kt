@@ -149,4 +149,6 @@ class MainActivity : FragmentActivity() {
             )
         }
     }
+
+    companion object { const val DEFAULT_VALUE = 0 }
 }
