@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.dashboard.RefreshContinuation
 import app.security.LockTask
 import com.tortelio.urlshort.MainActivity
 import kotlinx.coroutines.flow.StateFlow
@@ -44,6 +45,11 @@ class AppLock(private val state: LockScreenState) {
     fun unlock() {
         state.lockedFlow.value = false
         state.lastUpdate = 0L
+    }
+
+    /** After the PIN setup: turns "Require PIN" on (the settings store's app_lock), as the release's SwitchTask case 12 did. */
+    fun enable() {
+        state.scope.launch { RefreshContinuation(true, 0).invoke(state.settings) }
     }
 
     /** True (and unlocked) when pin is the stored PIN. */

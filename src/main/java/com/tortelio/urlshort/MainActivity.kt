@@ -105,7 +105,7 @@ class MainActivity : FragmentActivity() {
                 onBiometricClick = {},
                 onPinEntered = { pin -> container.settings.savePin(pin) },
                 onSuccess = {
-                    container.appLock.unlock()
+                    container.appLock.enable()
                     showPinSetup = false
                 },
                 isSetup = true,
