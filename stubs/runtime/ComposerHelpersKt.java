@@ -35,25 +35,28 @@ public class ComposerHelpersKt {
     private static void call(MethodHandle h, Object... args) {
         try { h.invokeWithArguments(args); } catch (RuntimeException | Error e) { throw e; } catch (Throwable t) { throw new RuntimeException(t); }
     }
+    // A setter that is both Function1 and Function2 (NodeFactoryFields.Setter) fails Kotlin's arity check on the cast: hand on one arity.
+    private static Function2 f2(Object s) { return s instanceof Function1 ? (Function2) (n, v) -> ((Function2) s).invoke(n, v) : (Function2) s; }
+    private static Function1 f1(Object s) { return s instanceof Function2 ? (Function1) n -> ((Function1) s).invoke(n) : (Function1) s; }
     private static Object real(Object v) {
         return v instanceof CompositionLocalMap ? ((CompositionLocalMap) v).real() : v instanceof MutableState ? ((MutableState) v).real() : v;
     }
 
     /** Updater.set(value, setter). */
-    public static void A(Object value, Object setter, Composer composer) { call(SET, composer.real(), real(value), setter); }
+    public static void A(Object value, Object setter, Composer composer) { call(SET, composer.real(), real(value), f2(setter)); }
     public static void set(Object value, Object setter, Composer composer) { A(value, setter, composer); }
     public static void setNodeValue(Object value, Object setter, Composer composer) { A(value, setter, composer); }
     public static void updateNode(Object value, Object setter, Composer composer) { A(value, setter, composer); }
 
     /** Updater.init(value, setter) (the composite key hash of a node). */
-    public static void s(Composer composer, Object value, Object setter) { call(INIT, composer.real(), value, setter); }
+    public static void s(Composer composer, Object value, Object setter) { call(INIT, composer.real(), value, f2(setter)); }
     public static void setKeyHash(Composer composer, Object value, Object setter) { s(composer, value, setter); }
     public static void setInt(Composer composer, Object value, Object setter) { s(composer, value, setter); }
     public static void updateNodeInt(Composer composer, Object value, Object setter) { s(composer, value, setter); }
     public static void setCompositeKey(Composer composer, Object value, Object setter) { s(composer, value, setter); }
 
     /** Updater.reconcile(block) (ApplyOnDeactivatedNodeAssertion). */
-    public static void w(Composer composer, Object block) { call(RECONCILE, composer.real(), block); }
+    public static void w(Composer composer, Object block) { call(RECONCILE, composer.real(), f1(block)); }
     public static void apply(Composer composer, Object block) { w(composer, block); }
     public static void applyNodeFieldSetter(Composer composer, Object block) { w(composer, block); }
     public static void applyNodeSetter(Composer composer, Object block) { w(composer, block); }
