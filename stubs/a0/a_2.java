@@ -1,4 +1,4 @@
-// R8 outline helpers with no library twin (same as app.compose.layout.LayoutUtils: e/g hash steps) plus k = concat, h = the IllegalStateException Kotlin's checkNotNull throws, w = AutoCloseable.close. The composite-key outline t is not here yet (needs the runtime Composer).
+// R8 outline helpers with no library twin (same as app.compose.layout.LayoutUtils: e/g hash steps) plus k = concat, h = the IllegalStateException Kotlin's checkNotNull throws, w = AutoCloseable.close. t = the layout-node composite-key outline (LayoutUtils.t).
 package a0;
 
 public class a_2 extends app.compose.layout.LayoutUtils {

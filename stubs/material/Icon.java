@@ -18,4 +18,9 @@ public class Icon extends app.compose.material.Icon {
                           int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void draw(app.support.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                          int changed, int defaults) {
+        draw(app.support.ImageVector.unwrap(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

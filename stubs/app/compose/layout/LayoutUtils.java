@@ -1,4 +1,4 @@
-// R8 outline helpers with no library twin (data-class hash steps, toString appends); the other outline-helper names extend this.
+// R8 outline helpers with no library twin (data-class hash steps, toString appends, the layout-node key-hash outline); the other outline-helper names extend this.
 package app.compose.layout;
 
 public class LayoutUtils {
@@ -19,6 +19,7 @@ public class LayoutUtils {
     public static int mixLongHash(int acc, int m, long x) { return step(acc, m, Long.hashCode(x)); }
     public static int mixBooleanHash(int acc, int m, boolean x) { return step(acc, m, Boolean.hashCode(x)); }
     public static int mixHash(int x, int acc, int m) { return step(acc, m, x); }
+    public static int mixHash(int acc, int m, boolean x) { return step(acc, m, Boolean.hashCode(x)); }
     public static int combineHash(int acc, int m, Object x) { return step(acc, m, hash(x)); }
     public static int combineHash(int acc, int m, long x) { return step(acc, m, Long.hashCode(x)); }
     public static int combineHash(int acc, int m, int x) { return step(acc, m, x); }
@@ -51,4 +52,9 @@ public class LayoutUtils {
     public static String a(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static StringBuilder messageBuilder(String a, int b, String c) { return new StringBuilder(a).append(b).append(c); }
     public static String describeRange(int a, int b, String before, String between) { return before + a + between + b; }
+
+    // Layout-node outline: composite key hash set, then ApplyOnDeactivatedNodeAssertion (LayoutHelpers.applyKeyHash).
+    public static void setKeyHashAndInit(int keyHash, runtime.Composer c, Object setKeyHash, runtime.Composer c2, Object init) { LayoutHelpers.applyKeyHash(keyHash, c, setKeyHash, c2, init); }
+    public static void updateCompositeKey(int keyHash, runtime.Composer c, Object setKeyHash, runtime.Composer c2, Object init) { LayoutHelpers.applyKeyHash(keyHash, c, setKeyHash, c2, init); }
+    public static void t(int keyHash, runtime.Composer c, Object setKeyHash, runtime.Composer c2, Object init) { LayoutHelpers.applyKeyHash(keyHash, c, setKeyHash, c2, init); }
 }

@@ -13,4 +13,9 @@ public class IconView extends app.compose.material.Icon {
                           int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void icon(app.support.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                          int changed, int defaults) {
+        icon(app.support.ImageVector.unwrap(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,11 @@ public class Texts extends app.compose.material.Text {
         render(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, app.compose.text.TextStyleSpec style,
+                          Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                app.compose.text.TextStyle.unwrap(style), composer, changed, changed1, defaults);
+    }
 }

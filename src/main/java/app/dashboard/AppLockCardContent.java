@@ -89,9 +89,9 @@ public final class AppLockCardContent implements ComposableFunction {
             Modifier modifier = ModifierCompanion.INSTANCE;
             ModifierFactory.Spacer(BorderModifiers.height(modifier, 4), composer);
             MutableState mutableState = this.state;
-            boolean z = ((SettingsState) mutableState.getValue()).settings.requirePin;
+            boolean z = ((SettingsUiState) mutableState.getValue()).settings.appLockEnabled;
             ImageVector lockIcon = ShortLinkUtils.lockIcon();
-            String str = ((SettingsState) mutableState.getValue()).pinSet ? "PIN is set" : "Set a PIN to enable";
+            String str = ((SettingsUiState) mutableState.getValue()).pinSet ? "PIN is set" : "Set a PIN to enable";
             // The toggle handler is remembered in a composer slot. It is rebuilt only when a value
             // it captures has changed, or on first composition while the slot is still Empty.
             // Slots are matched by position, so these getNextSlot calls must run in the same order
@@ -103,13 +103,13 @@ public final class AppLockCardContent implements ComposableFunction {
                 composer.updateValue(nextSlot);
             }
             ComposeUiUtils.SwitchRow("Require PIN", z, (Callback) nextSlot, null, str, lockIcon, false, composer, 6, 72);
-            boolean z2 = ((SettingsState) mutableState.getValue()).settings.biometricUnlock;
+            boolean z2 = ((SettingsUiState) mutableState.getValue()).settings.biometricEnabled;
             ImageVector fingerprintIcon = LinkUiSupport.fingerprintIcon();
             boolean z3 = this.biometricAvailable;
             // The biometric switch is enabled only when the device supports biometrics and a PIN
             // is required. Without biometric support the row gets an explanatory subtitle;
             // otherwise it has none.
-            boolean z4 = z3 && ((SettingsState) mutableState.getValue()).settings.requirePin;
+            boolean z4 = z3 && ((SettingsUiState) mutableState.getValue()).settings.appLockEnabled;
             String str2 = z3 ? null : "Not available on this device";
             boolean changed2 = composer.changedInstance(this.viewModel);
             Object nextSlot2 = composer.getNextSlot();
@@ -127,7 +127,7 @@ public final class AppLockCardContent implements ComposableFunction {
             // list without the other pairs values with the wrong labels.
             List listAsList = GeometryUtils.asList(new Integer[]{0, 60, 300, 900});
             List listAsList2 = GeometryUtils.asList(new String[]{"Now", "1 min", "5 min", "15 min"});
-            int iIndexOf = listAsList.indexOf(Integer.valueOf(((SettingsState) mutableState.getValue()).settings.lockTimeoutSeconds));
+            int iIndexOf = listAsList.indexOf(Integer.valueOf(((SettingsUiState) mutableState.getValue()).settings.lockTimeoutSeconds));
             // A stored timeout that is not one of the four choices, such as 120, makes indexOf
             // return -1. The selection then falls back to index 0 ("Now"). The stored value itself
             // is not changed here.
@@ -145,7 +145,7 @@ public final class AppLockCardContent implements ComposableFunction {
             ComposeUiUtils.OptionList(listAsList2, iIndexOf, null, (Callback) nextSlot3, composer, 6);
             ModifierFactory.Spacer(BorderModifiers.height(modifier, 10), composer);
             // Row node holding the PIN and "Lock now" buttons
-            MeasurePolicy measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 6);
+            app.compose.layout.h1_2 measurePolicyRowPolicy = BoxLayout.rowPolicy(Arrangement.spacedBy(8), Alignment.CenterVertically, composer, 6);
             // Emits the button row node by hand. A node is created only while the composer is
             // inserting; otherwise the existing node is reused. The buttons emitted before
             // endGroup(true) become its children.
@@ -164,11 +164,11 @@ public final class AppLockCardContent implements ComposableFunction {
             ComposerHelpersKt.setInt(composer, currentCompositeKeyHash, ComposeNodeFactory.SetCompositeKeyHash);
             ComposerHelpersKt.init(composer, ComposeNodeFactory.Initializer);
             ComposerHelpersKt.set(modifierMaterialize, ComposeNodeFactory.SetModifier, composer);
-            String str3 = ((SettingsState) mutableState.getValue()).pinSet ? "Change PIN" : "Set PIN";
+            String str3 = ((SettingsUiState) mutableState.getValue()).pinSet ? "Change PIN" : "Set PIN";
             RowScope rowScope = RowScope.Companion;
             CommonUtils.SurfaceButton(this.onPinToggle, RowScope.align(rowScope, modifier), ButtonVariant.Secondary, ButtonSize.Sm, false, false, null, false, str3, composer, 3456, 752);
             // "Lock now" is enabled only when a PIN is both required and already set.
-            boolean z5 = ((SettingsState) mutableState.getValue()).settings.requirePin && ((SettingsState) mutableState.getValue()).pinSet;
+            boolean z5 = ((SettingsUiState) mutableState.getValue()).settings.appLockEnabled && ((SettingsUiState) mutableState.getValue()).pinSet;
             CommonUtils.SurfaceButton(this.onLockNow, RowScope.align(rowScope, modifier), ButtonVariant.Outline, ButtonSize.Sm, z5, false, null, false, "Lock now", composer, 100666752, 736);
             composer.endGroup(true);
         } else {

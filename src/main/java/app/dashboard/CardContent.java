@@ -340,7 +340,7 @@ public final class CardContent implements ComposableFunction {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         // The whole row width is clickable and padded by spacing (10).
-                        UiModifier rowModifier = ModifierFactory.padding(ScrollHelpers.clickable(fillMaxWidth, false, null, (Action) rememberedValue3, 15), 0.0F, spacing, 1);
+                        androidx.compose.ui.Modifier rowModifier = ModifierFactory.padding(ScrollHelpers.clickable(fillMaxWidth, false, null, (Action) rememberedValue3, 15), 0.0F, spacing, 1);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // Row holding the icon, the text column and the count, spaced by 10 and
                         // centred vertically. The second end(true) below closes it.

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 class ClearWidgetCoroutine(
     private val viewModel: SettingsViewModel,
     private val everywhere: Boolean,
-    private val callback: CompletionCallback,
-) {
+    private val callback: CompletionCallback, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.authRepository.logout(everywhere)
         val repository = viewModel.linkRepository
         // A failed delete is ignored

@@ -12,12 +12,12 @@ class LoadSettingsCoroutine private constructor(
     private val variant: Int,
     private val index: Int,
     private val holder: d0.m0_2?,
-) {
-    constructor(index: Int) : this(0, index, null)
+) : suspend (Any?) -> Unit {
+    constructor(index: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(0, index, null)
 
     constructor(holder: d0.m0_2, index: Int) : this(1, index, holder)
 
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         when (variant) {
             0 -> {
                 val repository = receiver as SettingsRepository

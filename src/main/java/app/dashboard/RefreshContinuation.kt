@@ -6,8 +6,8 @@ import app.prefs.SettingsStoreHolder
 import app.prefs.SettingsUpdateWorker
 
 /** Writes [force] into the settings store through the update picked by [variant]. */
-class RefreshContinuation(val force: Boolean, val variant: Int) {
-    suspend operator fun invoke(it: SettingsStoreHolder) {
+class RefreshContinuation(val force: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, val variant: Int) : suspend (SettingsStoreHolder) -> Unit {
+    override suspend fun invoke(it: SettingsStoreHolder) {
         // The variant-to-argument mapping is not one-to-one: 0→0, 1→2, 2→3, 3→1, and any other
         // value→4.
         val s = when (variant) {

@@ -11,12 +11,12 @@ import prefs.AuthRequest
  */
 class RefreshStateCoroutine(
     private val viewModel: SettingsViewModel,
-    private val variant: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Collection lasts until the settings flow completes or the scope is cancelled.
-            0 -> viewModel.settingsRepository.settingsFlow.collect(ValueUpdater(0, viewModel))
+            0 -> viewModel.settingsRepository.settingsFlow.also { viewModel.uiState.value = viewModel.uiState.value.copy(integrity = deviceIntegrity(viewModel.store.context)) }.collect(ValueUpdater(0, viewModel))
 
             else -> {
                 val ui = viewModel.uiState

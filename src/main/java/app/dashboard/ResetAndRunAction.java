@@ -40,7 +40,7 @@ public final class ResetAndRunAction implements Function0 {
         ActionAdapter doneAdapter = new ActionAdapter(4, onDone);
         SettingsViewModel viewModel = this.viewModel;
         a0_2.r(ViewModelKt.getViewModelScope(viewModel), null,
-                new ResetTask(viewModel, forceRefresh, doneAdapter, null), 3);
+                new ClearWidgetCoroutine(viewModel, forceRefresh, doneAdapter, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -258,7 +258,7 @@ public final class ScreenContent implements ComposableFunction {
             ComposerHelpersKt.set(locals1, setLocals, composer);
             LayoutUtils.updateCompositeKey(hashCode1, composer, setHash, composer, setApplier);
             ComposerHelpersKt.set(materialized1, setModifier, composer);
-            String destination = link.destinationUrl;
+            String destination = link.url;
             Collection tags = link.tags;
             String url = StringTrimmer.removePrefix(StringTrimmer.removePrefix(destination, "https://"), "http://");
             CompositionLocalKey typographyKey = LocalComposition.LocalTypography;
@@ -599,7 +599,7 @@ public final class ScreenContent implements ComposableFunction {
                         CardComponents.CardHeader("Cloudflare backend", "Worker URL this app talks to", null, composer, 54, 4);
                         Modifier modifier = Modifier.Companion;
                         ModifierFactory.Spacer(BorderModifiers.height(modifier, 12), composer);
-                        String serverDraft = ((SettingsState) state.getValue()).serverDraft;
+                        String serverDraft = ((SettingsUiState) state.getValue()).serverDraft;
                         boolean invalid = composer.changedInstance(viewModel);
                         Object value = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.Empty;
@@ -713,7 +713,7 @@ public final class ScreenContent implements ComposableFunction {
                         // whether an update is newer.
                         Text.show("App version 1.0.2 (3)", null, colors.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0,
                                 131066);
-                        AppVersionInfo versionInfo = ((SettingsState) state.getValue()).versionInfo;
+                        AppVersionInfo versionInfo = ((SettingsUiState) state.getValue()).versionInfo;
                         // Server version text appears only once versionInfo has been fetched. The
                         // two group keys differ so that the composer can tell which branch ran
                         // last time.
@@ -779,13 +779,13 @@ public final class ScreenContent implements ComposableFunction {
                         }
                         // The flag is passed straight through to the button while an update check
                         // is running.
-                        boolean checking = ((SettingsState) state.getValue()).checkingUpdate;
+                        boolean checking = ((SettingsUiState) state.getValue()).checkingUpdate;
                         Buttons.SurfaceButton((Action) checkUpdate, null, ButtonVariant.Secondary, sm, false, checking, refreshIcon, false, "Check update", composer,
                                 100666752, 658);
                         // Closes the version row, which holds the version text column and the
                         // Check update button.
                         composer.endNode(true);
-                        AppVersionInfo latest = ((SettingsState) state.getValue()).versionInfo;
+                        AppVersionInfo latest = ((SettingsUiState) state.getValue()).versionInfo;
                         // An update is offered only when the server reports a build code above 3.
                         // A missing versionInfo, or a code of 3 or less, shows nothing.
                         if (latest != null && latest.latestVersionCode > 3) {

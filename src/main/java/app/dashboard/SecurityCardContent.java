@@ -91,7 +91,7 @@ public final class SecurityCardContent implements ComposableFunction {
                     androidx.compose.ui.Modifier modifier = ModifierCompanion.INSTANCE;
                     ModifierFactory.Spacer(BorderModifiers.height(modifier, 4), composer);
                     MutableState mutableState = this.state;
-                    boolean z = ((SettingsState) mutableState.getValue()).settings.blockScreenshots;
+                    boolean z = ((SettingsUiState) mutableState.getValue()).settings.blockScreenshots;
                     ImageVector imageVectorScreenshotIcon = Formatter.screenshotIcon();
                     SettingsViewModel settingsViewModel = this.viewModel;
                     // Each handler is rebuilt only when viewModel changes or when its slot is
@@ -105,7 +105,7 @@ public final class SecurityCardContent implements ComposableFunction {
                         composer.updateValue(nextSlot);
                     }
                     ComposeUiUtils.SwitchRow("Block screenshots", z, (Callback) nextSlot, null, "Hides the app in recents and prevents screen capture", imageVectorScreenshotIcon, false, composer, 24582, 72);
-                    boolean z2 = ((SettingsState) mutableState.getValue()).settings.copyLinkAfterCreate;
+                    boolean z2 = ((SettingsUiState) mutableState.getValue()).settings.autoCopyOnCreate;
                     boolean changed2 = composer.changedInstance(settingsViewModel);
                     Object nextSlot2 = composer.getNextSlot();
                     if (changed2 || nextSlot2 == empty) {
@@ -113,7 +113,7 @@ public final class SecurityCardContent implements ComposableFunction {
                         composer.updateValue(nextSlot2);
                     }
                     ComposeUiUtils.SwitchRow("Copy link after creating", z2, (Callback) nextSlot2, null, null, null, false, composer, 6, 120);
-                    DetectionReport detectionReport = ((SettingsState) mutableState.getValue()).integrity;
+                    DetectionReport detectionReport = ((SettingsUiState) mutableState.getValue()).integrity;
                     // Both branches open a replaceable group, and the single endGroup after the if
                     // closes whichever one was opened. The two keys differ, so the composer can
                     // tell the shape with no report from the shape with one when integrity changes
@@ -280,7 +280,7 @@ public final class SecurityCardContent implements ComposableFunction {
                     // The ordinal of themeMode is used directly as the selected index. The labels
                     // must therefore follow the enum's declaration order, and a constant beyond
                     // the third would select an index past the end of the list.
-                    int iOrdinal = ((SettingsState) mutableState2.getValue()).settings.themeMode.ordinal();
+                    int iOrdinal = ((SettingsUiState) mutableState2.getValue()).settings.themeMode.ordinal();
                     SettingsViewModel settingsViewModel2 = this.viewModel;
                     boolean changed3 = composer2.changedInstance(settingsViewModel2);
                     Object nextSlot3 = composer2.getNextSlot();
@@ -290,7 +290,7 @@ public final class SecurityCardContent implements ComposableFunction {
                         composer2.updateValue(nextSlot3);
                     }
                     ComposeUiUtils.OptionList(listAsList, iOrdinal, null, (Callback) nextSlot3, composer2, 6);
-                    boolean z7 = ((SettingsState) mutableState2.getValue()).settings.dynamicColor;
+                    boolean z7 = ((SettingsUiState) mutableState2.getValue()).settings.dynamicColor;
                     // Build the icon once and cache it
                     ImageVector imageVector = ShortLinkUtils.cachedPaletteIcon;
                     // Built only on first use and then kept in a static field, like the integrity

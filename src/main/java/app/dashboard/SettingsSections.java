@@ -104,7 +104,7 @@ public final class SettingsSections implements Function3 {
                         List labels = a.a_2.A(new String[]{"302", "301", "307"});
                         // A stored code that is not in options, for example 308, gives -1 and is
                         // shown as the first option, 302.
-                        int codeIndex = options.indexOf(((SettingsUiState) uiState.getValue()).settings.redirectCode);
+                        int codeIndex = options.indexOf(((SettingsUiState) uiState.getValue()).settings.defaultRedirectCode);
                         if (codeIndex < 0) {
                             codeIndex = 0;
                         }
@@ -212,7 +212,7 @@ public final class SettingsSections implements Function3 {
                                 b0.a_2.a("invalid weight; must be greater than zero");
                             }
                             t0_2 column = new t0_2(1.0F, true);
-                            MeasurePolicy columnPolicy = u_2.a(a0.k_2.c, n1.c_2.p, innerComposer, 0);
+                            app.compose.layout.h1_2 columnPolicy = u_2.a(a0.k_2.c, n1.c_2.p, innerComposer, 0);
                             int columnHashCode = Long.hashCode(innerComposer.T);
                             j1_2 columnLocalMap = innerComposer.l();
                             Modifier columnModifier = n1.a_2.c(column, innerComposer);
@@ -266,7 +266,7 @@ public final class SettingsSections implements Function3 {
                                     innerComposer.g0(revokeRemembered);
                                 }
                                 Function0 onRevoke = (Function0) revokeRemembered;
-                                androidx.compose.ui.graphics.vector.ImageVector revokeIcon = Palette.icon();
+                                androidx.compose.ui.graphics.vector.ImageVector revokeIcon = Palette.icon().real();
                                 CommonUtils.SurfaceButton(onRevoke, null, ButtonVariant.Ghost, ButtonSize.Icon, false,
                                         false, revokeIcon, false, null, innerComposer, 3456, 946);
                                 innerComposer.p(false);

@@ -21,7 +21,7 @@ public final class SettingsUiState {
     public final List sessions;
 
     /** Recent audit entries. */
-    public final List audit;
+    public final List<com.tortelio.urlshort.core.model.AuditEntry> audit;
 
     /** The in-app release check result. */
     public final AppVersionInfo versionInfo;

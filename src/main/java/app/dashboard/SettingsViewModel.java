@@ -28,7 +28,7 @@ public final class SettingsViewModel extends ViewModel {
      * through both.
      */
     public final u0_2 mutableUiState;
-    public final u0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SettingsUiState> uiState;
 
     public SettingsViewModel(SettingsStoreHolder settingsRepo,
                       LifecycleDispatcher auth, LinkRepository links,
@@ -48,14 +48,14 @@ public final class SettingsViewModel extends ViewModel {
                 emptyList, emptyList, null, false, null,
                 false, null, ""));
         this.mutableUiState = mutableStateFlow;
-        this.uiState = mutableStateFlow;
+        this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
 
         // The first LoadTask is launched before the label and pinSet update below, and the second
         // after it.
-        a0_2.r(ViewModelKt.getViewModelScope(this), null, new LoadTask(this, null, 0), 3);
+        a0_2.r(ViewModelKt.getViewModelScope(this), null, new RefreshStateCoroutine(this, null, 0), 3);
 
         // Only the label and pinSet fields are replaced (mask 893).
-        u0_2 flow = this.uiState;
+        u0_2 flow = this.mutableUiState;
         SettingsUiState current = (SettingsUiState) flow.getValue();
         // A null session_label is replaced by an empty string.
         String label = session.preferences.getSecure("session_label");
@@ -63,13 +63,16 @@ public final class SettingsViewModel extends ViewModel {
                 .copy$default(current, null, label == null ? "" : label,
                         null, null, null, false, null, pin.pinCode(), null, null, 893));
 
-        a0_2.r(ViewModelKt.getViewModelScope(this), null, new LoadTask(this, null, 1), 3);
+        a0_2.r(ViewModelKt.getViewModelScope(this), null, new RefreshStateCoroutine(this, null, 1), 3);
     }
 
     /**
      * Each event launches its own UpdateTask in the view model scope.
      */
-    public final void onEvent(s6.e_2 event) {
-        a0_2.r(ViewModelKt.getViewModelScope(this), null, new UpdateTask(event, this, null), 3);
+    public final void onEvent(kotlin.jvm.functions.Function2 event) {
+        a0_2.r(ViewModelKt.getViewModelScope(this), null, new ActionCoroutine(this, event, 3), 3);
     }
+
+    /** Another name of {@link #onEvent}: runs the block against the settings store. */
+    public final void launch(kotlin.jvm.functions.Function2 block) { onEvent(block); }
 }

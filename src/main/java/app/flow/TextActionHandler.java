@@ -117,7 +117,7 @@ import app.runtime.UnitValue;
 
 import app.dashboard.RefreshContinuation;
 import app.dashboard.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.dashboard.SettingsViewModel;
 
 import app.state.StateList;
 

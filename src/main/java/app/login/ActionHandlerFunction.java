@@ -8,7 +8,7 @@ import androidx.lifecycle.r0_2;
 import app.flow.TextActionHandler;
 
 import app.dashboard.SettingsUiState;
-import settings.SettingsViewModel;
+import app.dashboard.SettingsViewModel;
 
 import textfield.ColorInfo;
 import textfield.CommitText;
@@ -110,7 +110,7 @@ public final class ActionHandlerFunction extends KFunctionBinding implements Cal
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 MutableStateFlow mutableStateFlow3 = settingsViewModel.mutableUiState;
-                mutableStateFlow3.updateState(null, SettingsUiState.copy((SettingsUiState) mutableStateFlow3.getValue(), null, null, null, null, null, false, null, false, null, serverDraft, 511));
+                mutableStateFlow3.updateState(null, SettingsUiState.copy$default((SettingsUiState) mutableStateFlow3.getValue(), null, null, null, null, null, false, null, false, null, serverDraft, 511));
                 return Unit.INSTANCE;
             case 3:
                 ((ErrorReporter) this.receiver).report((Throwable) obj);

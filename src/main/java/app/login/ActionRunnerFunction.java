@@ -13,7 +13,7 @@ import back.BackCallbackDelegate;
 
 import app.dashboard.ActionCoroutine;
 import app.dashboard.SettingsUiState;
-import settings.SettingsViewModel;
+import app.dashboard.SettingsViewModel;
 
 import text.StringOps;
 import text.StringTrimmer;
@@ -111,12 +111,12 @@ public final class ActionRunnerFunction extends KFunctionBinding implements Acti
                 MutableStateFlow mutableStateFlow2 = settingsViewModel.mutableUiState;
                 String serverUrl = StringTrimmer.trim(((SettingsUiState) mutableStateFlow2.getValue()).serverDraft).toString();
                 if (!StringOps.startsWith(serverUrl, "https://", false)) {
-                    mutableStateFlow2.updateState(null, SettingsUiState.copy((SettingsUiState) mutableStateFlow2.getValue(), null, null, null, null, null, false, "Server URL must use https://", false, null, null, 959));
+                    mutableStateFlow2.updateState(null, SettingsUiState.copy$default((SettingsUiState) mutableStateFlow2.getValue(), null, null, null, null, null, false, "Server URL must use https://", false, null, null, 959));
                 } else {
                     // An accepted URL goes to onEvent first, and then the confirmation message is
                     // set.
                     settingsViewModel.onEvent(new ActionCoroutine(serverUrl, null, 2));
-                    mutableStateFlow2.updateState(null, SettingsUiState.copy((SettingsUiState) mutableStateFlow2.getValue(), null, null, null, null, null, false, "Server updated. Sign in again if the backend changed.", false, null, null, 959));
+                    mutableStateFlow2.updateState(null, SettingsUiState.copy$default((SettingsUiState) mutableStateFlow2.getValue(), null, null, null, null, null, false, "Server updated. Sign in again if the backend changed.", false, null, null, 959));
                 }
                 return Unit.INSTANCE;
             case 5:

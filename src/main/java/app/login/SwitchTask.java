@@ -115,8 +115,8 @@ import runtime.SlotTableKt;
 import androidx.collection.ScatterMap;
 
 import app.dashboard.ActionCoroutine;
-import settings.SettingsState;
-import settings.SettingsViewModel;
+import app.dashboard.SettingsUiState;
+import app.dashboard.SettingsViewModel;
 
 import strings.StringTrimmer;
 
@@ -193,10 +193,10 @@ public final class SwitchTask implements Action {
                     // The stored URL is trimmed before the path is appended, so surrounding
                     // whitespace does not end up in the opened address.
                     Formatter.open((Context) target, StringTrimmer.trim(
-                            ((SettingsState) ((ComposeContextHolder) argument).getValue()).url).toString() + "/api/health");
+                            ((SettingsUiState) ((ComposeContextHolder) argument).getValue()).settings.serverUrl).toString() + "/api/health");
                     return Unit.INSTANCE;
                 case 4:
-                    Formatter.open((Context) target, ((AppVersionInfo) argument).url);
+                    Formatter.open((Context) target, ((AppVersionInfo) argument).downloadUrl);
                     return Unit.INSTANCE;
                 case 5: {
                     ReadSource readSource = (ReadSource) target;

@@ -54,7 +54,7 @@ class ActionCoroutine(
     /**
      * This constructor selects case 1, with the input carried as payload.
      */
-    constructor(viewModel: SettingsViewModel, input: String, completion: Any?) : this(viewModel, input, 1)
+    constructor(viewModel: SettingsViewModel, input: String, completion: Any?) : this(owner = viewModel, payload = input, caseIndex = 1)
 
     /**
      * This constructor selects case 3, which runs the block against the view model's store.
@@ -214,7 +214,7 @@ class ActionCoroutine(
                 } finally {
                     // The tag is cleared only if it still points to this recomposer, so one that
                     // was set on the view later is left in place. This also runs on cancellation.
-                    if (o2.u2_2.b(view) === recomposer) {
+                    if (o2.u2_2.b(view) === recomposer.real()) {
                         view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }

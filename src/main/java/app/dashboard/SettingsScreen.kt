@@ -1,0 +1,104 @@
+package app.dashboard
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import ui.shad.ShadCard
+import ui.shad.color
+import ui.shad.shadColors
+
+/**
+ * The Settings screen: account (sign-out with its confirm dialog), server and version, app lock,
+ * privacy, appearance, defaults for new links, devices and the server's recent activity. The cards'
+ * bodies are the Java composable bodies of this package, each given the screen's state as a state
+ * holder. [biometricAvailable]: the device can unlock with biometrics; [onSetPin] opens the PIN
+ * setup, [onLockNow] locks the app, [onSignedOut] runs once a sign-out is done.
+ * Java callers: app.common.GeometryUtils.renderSection.
+ */
+@Composable
+fun SettingsScreen(
+    viewModel: SettingsViewModel,
+    biometricAvailable: Boolean,
+    onSetPin: () -> Unit,
+    onLockNow: () -> Unit,
+    onSignedOut: () -> Unit,
+) {
+    val colors = shadColors()
+    val context = LocalContext.current
+    val ui = viewModel.uiState.collectAsState()
+    val state = z0.v0_2.of(ui)
+    // The sign-out waiting for confirmation: null none, false this device, true all devices.
+    val pendingState = remember { mutableStateOf<Boolean?>(null) }
+    val pending = z0.v0_2.of(pendingState)
+    Column(
+        Modifier.fillMaxSize().background(color(colors.background)).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("Settings", color = color(colors.foreground), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
+        ui.value.message?.let { message ->
+            Text(message, Modifier.fillMaxWidth(), color = color(colors.foreground), style = MaterialTheme.typography.bodyMedium)
+        }
+        SettingsCard(CardContent(colors, state, pending))
+        SettingsCard(ScreenContent(colors, viewModel, state, context, 0))
+        SettingsCard(AppLockCardContent(state, action(onSetPin), viewModel, biometricAvailable, colors, action(onLockNow)))
+        SettingsCard(SecurityCardContent(viewModel, state, 0))
+        SettingsCard(SecurityCardContent(viewModel, state, 1))
+        SettingsCard(SettingsSections(colors, viewModel, state))
+        SettingsCard(SettingsSections(colors, state, viewModel))
+        DashboardContent(colors, ui)
+    }
+    val everywhere = pendingState.value
+    if (everywhere != null) {
+        val signOut = ResetAndRunAction(viewModel, everywhere, pending) { onSignedOut() }
+        widgets.ComposeUiUtils.ConfirmDialog(
+            if (everywhere) "Sign out of all devices?" else "Sign out?",
+            if (everywhere) "Every device signed in with this login code is signed out." else "This device is signed out; a login code signs in again.",
+            "Sign out",
+            action { signOut.invoke() },
+            action { pendingState.value = null },
+            true,
+            "Cancel",
+            true,
+            runtime.Composer.wrap(currentComposer),
+            0,
+            0,
+        )
+    }
+}
+
+/** A ShadCard whose content is one of the Java card bodies (a composable lambda body of CardScope). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun SettingsCard(body: Any) {
+    ShadCard {
+        (body as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, runtime.Composer.wrap(currentComposer), 0)
+    }
+}
+
+/** A Kotlin action as every Function0 name the card bodies and their handlers cast it to. */
+private fun action(f: () -> Unit): SettingsAction = SettingsAction(f)
+
+class SettingsAction(private val f: () -> Unit) : functions.Action, functions.Action0, functional.Action, app.kotlin.functions.Action, app.support.Action {
+    override fun invoke(): Any? {
+        f()
+        return Unit
+    }
+
+    override fun call(): Any? = invoke()
+}
