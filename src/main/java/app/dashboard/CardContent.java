@@ -111,7 +111,7 @@ public final class CardContent implements ComposableFunction {
      * Kind 1. composeState holds the Overview to list, and viewModel holds the callback run when a
      * link row is clicked.
      */
-    public CardContent(Overview overview, ShadColors palette, Callback callback) {
+    public CardContent(Overview overview, ShadColors palette, kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.composeState = overview;
         this.palette = palette;
@@ -287,7 +287,7 @@ public final class CardContent implements ComposableFunction {
             }
             case 1: {
                 Overview overview = (Overview) this.composeState;
-                Callback onOpenLink = (Callback) this.viewModel;
+                kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) this.viewModel;
                 CardScope shadCard2 = (CardScope) obj;
                 z0.p_2 composer2 = (z0.p_2) obj2;
                 int intValue2 = (Integer) obj3;

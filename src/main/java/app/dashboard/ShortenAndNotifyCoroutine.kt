@@ -28,12 +28,12 @@ class ShortenAndNotifyCoroutine private constructor(
     private val input: String?,
     private val values: List<*>?,
     private val index: Int,
-) {
+) : suspend (Any?) -> Unit {
     constructor(activity: QuickShortenActivity, input: String) : this(2, activity, input, null, 0)
 
-    constructor(values: List<*>, index: Int, variant: Int) : this(variant, null, null, values, index)
+    constructor(values: List<*>, index: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, null, null, values, index)
 
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         when (variant) {
             // Variant 0 writes setting 1 and variant 1 writes setting 0. The receiver must be a
             // SettingsRepository, or the cast throws.
