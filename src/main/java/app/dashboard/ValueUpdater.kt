@@ -86,7 +86,7 @@ class ValueUpdater(
 
     suspend fun checkSlug(slug: String) {
         val viewModel = target as CreateViewModel
-        val state = viewModel.state
+        val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<shortlink.create.CreateUiState>
         val result = safeApiCall(RepositoryRequest(0, viewModel.repository, null, slug))
         when (result) {
             is ApiResult.Success -> {
@@ -95,7 +95,7 @@ class ValueUpdater(
                 val available = check.available
                 // The server message is shown only when the slug is unavailable.
                 state.value = current.copy(
-                    slugStatus = if (available) "Available" else check.message,
+                    slugStatus = if (available) "Available" else check.reason,
                     slugOk = available,
                 )
             }
