@@ -70,7 +70,7 @@ fun DashboardContent(theme: ShadColors, state: State<DashboardUiState>) {
         // content.
         if (state.value.audit.isEmpty()) Text(
             "No activity yet",
-            color = theme.foreground,
+            color = ui.shad.color(theme.mutedForeground),
             style = MaterialTheme.typography.bodySmall
         )
         for (it in state.value.audit) {
@@ -79,14 +79,14 @@ fun DashboardContent(theme: ShadColors, state: State<DashboardUiState>) {
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Icon(HistoryIcon, null, Modifier.padding(end = 2.dp), tint = theme.foreground)
+                Icon(HistoryIcon, null, Modifier.padding(end = 2.dp), tint = ui.shad.color(theme.mutedForeground))
                 // The weight lets the text column take whatever width the icon leaves.
                 Column(Modifier.weight(1f)) {
                     // A null target drops the separator, so the line shows the action alone
                     // instead of ending in a stray dot.
                     Text(
                         it.action + if (it.target == null) "" else " \u00b7 " + it.target,
-                        color = theme.secondary,
+                        color = ui.shad.color(theme.foreground),
                         style = MaterialTheme.typography.bodyMedium
                     )
                     Text(
@@ -95,7 +95,7 @@ fun DashboardContent(theme: ShadColors, state: State<DashboardUiState>) {
                             append(" \u00b7 ")
                             append(Formatter.time(it.ts))
                         },
-                        color = theme.foreground,
+                        color = ui.shad.color(theme.mutedForeground),
                         style = MaterialTheme.typography.bodySmall
                     )
                 }
@@ -132,5 +132,32 @@ fun LazyListScope.loadMoreItem(viewModel: HomeViewModel, state: State<HomeUiStat
             fullWidth = true,
             label = "Load more"
         )
+    }
+}
+
+/** The Home list's empty item ([emptyLinksItem]) as LazyColumnLambda builds it: a LazyItemScope composable body. */
+@Suppress("UNCHECKED_CAST")
+fun DashboardContent(state: z0.v0_2, onCreate: () -> Any?): (Any?, Any?, Any?) -> Any? =
+    itemBody { emptyLinksItem(state as State<HomeUiState>) { onCreate() } }
+
+/** The Home list's load-more item ([loadMoreItem], kind 7 of the merged lambda) as LazyColumnLambda builds it. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun DashboardContent(kind: Int, viewModel: HomeViewModel, state: z0.v0_2): (Any?, Any?, Any?) -> Any? =
+    itemBody { loadMoreItem(viewModel, state as State<HomeUiState>) }
+
+/** The item [add] puts into a LazyListScope, as a body called with the item scope, the tree's Composer and the change bits. */
+@Suppress("UNCHECKED_CAST")
+private fun itemBody(add: LazyListScope.() -> Unit): (Any?, Any?, Any?) -> Any? {
+    var captured: (@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)? = null
+    val listScope = object : LazyListScope {
+        override fun item(key: Any?, contentType: Any?, content: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) {
+            captured = content
+        }
+    }
+    listScope.add()
+    val body = captured as (androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit
+    return { itemScope, composer, changed ->
+        body(itemScope as androidx.compose.foundation.lazy.LazyItemScope, (composer as runtime.Composer).real(), changed as Int)
+        Unit
     }
 }
