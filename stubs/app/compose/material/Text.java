@@ -34,14 +34,14 @@ public class Text {
     protected Text() {
     }
 
-    /** Text(text, modifier, color, fontSize, letterSpacing, textAlign (a real TextAlign or null), lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    /** Text(text, modifier, color, fontSize, letterSpacing, textAlign (a real TextAlign or null), lineHeight, overflow, softWrap, maxLines, minLines, style (a real or stub TextStyle)). */
     public static void render(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
-                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                               Composer composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null, (FontWeight) null, (FontFamily) null,
                     letterSpacing, (TextDecoration) null, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                    (Function1<?, ?>) null, style, composer.real(), changed, changed1, defaults);
+                    (Function1<?, ?>) null, app.compose.text.TextStyle.unwrap(style), composer.real(), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -2,15 +2,13 @@
 // titleStyle = titleMedium, captionStyle = bodySmall, bodyStyle = bodyMedium.
 package app.compose.material;
 
-import androidx.compose.ui.text.TextStyle;
-
 public class Typography extends app.material.Typography {
-    public final TextStyle titleStyle, captionStyle, bodyStyle;
+    public final app.text.TextStyle titleStyle, captionStyle, bodyStyle;
 
     protected Typography(androidx.compose.material3.Typography real) {
         super(real);
-        titleStyle = real.getTitleMedium();
-        captionStyle = real.getBodySmall();
-        bodyStyle = real.getBodyMedium();
+        titleStyle = app.compose.text.TextStyle.wrap(real.getTitleMedium());
+        captionStyle = app.compose.text.TextStyle.wrap(real.getBodySmall());
+        bodyStyle = app.compose.text.TextStyle.wrap(real.getBodyMedium());
     }
 }

@@ -44,6 +44,11 @@ object Palette {
     @JvmField var shieldAlertIcon: app.support.ImageVector? = null
     @JvmField var playIcon: h_2? = null
 
+    /** kotlin.io File.readText() (UTF-8), handed on. */
+    @JvmStatic fun readText(file: java.io.File): String = file.readText()
+    /** Writes [text] in [charset] to [stream] (what File.writeText does inside its `use`). */
+    @JvmStatic fun writeText(stream: java.io.OutputStream, text: String, charset: java.nio.charset.Charset) = stream.write(text.toByteArray(charset))
+
     private val clicks by lazy { placeholder("mouse-pointer-click") }
     private val link by lazy { placeholder("link") }
     private val searchArt by lazy { placeholder("search") }

@@ -234,17 +234,17 @@ public final class ShortCardContent implements ComposableFunction {
                     // becomes "Invalid code (3 attempts left)". With no error, errorText stays
                     // null even if attemptsLeft is set.
                     String errorText = error;
-                    if (error != null && ((LoginUiState) mutableState.getValue()).attemptsLeft != null) {
-                        errorText = error + " (" + ((LoginUiState) mutableState.getValue()).attemptsLeft + " attempts left)";
+                    if (error != null && ((LoginUiState) mutableState.getValue()).attemptsRemaining != null) {
+                        errorText = error + " (" + ((LoginUiState) mutableState.getValue()).attemptsRemaining + " attempts left)";
                     }
                     GeometryUtils.InputField(code, (Callback) onCode, null, "App login code", "xxxx-xxxx-xxxx", null, errorText, imageVector, ComposableLambdaFactory.create(1169886475, new ActionWrapper(1, composeContextHolder), composer), false, 0, false, composeAppearance, transition, transformation, null, composer, 100690944, 384, 36388);
                     // Both branches open a replace group and the shared end(false) below closes
                     // it. The else branch opens an empty group so the group structure stays
                     // balanced whether or not the server field is shown.
-                    if (((LoginUiState) mutableState.getValue()).showServerSettings) {
+                    if (((LoginUiState) mutableState.getValue()).showServer) {
                         composer.startReplaceGroup(-167632478);
                         ModifierFactory.spacer(BorderModifiers.height(Modifier.base, 12), composer);
-                        String server = ((LoginUiState) mutableState.getValue()).server;
+                        String server = ((LoginUiState) mutableState.getValue()).serverUrl;
                         boolean serverChanged = composer.changedInstance(loginController);
                         Object onServer = composer.rememberedValue();
                         if (serverChanged || onServer == ComposerConstants.empty) {
@@ -288,7 +288,7 @@ public final class ShortCardContent implements ComposableFunction {
                     }
                     // The Continue button receives the loading flag, so its busy state follows
                     // isLoading directly from the current UI state.
-                    boolean loading = ((LoginUiState) mutableState.getValue()).isLoading;
+                    boolean loading = ((LoginUiState) mutableState.getValue()).loading;
                     CommonUtils.SurfaceButton((Action) onLogin, null, null, ButtonSize.Lg, false, loading, null, true, "Continue", composer, 113249280, 598);
                     ModifierFactory.spacer(BorderModifiers.height(Modifier.base, 8), composer);
                     boolean toggleChanged = composer.changedInstance(loginController);
@@ -299,7 +299,7 @@ public final class ShortCardContent implements ComposableFunction {
                     }
                     // The label follows showServerSettings, so the same button both opens and
                     // hides the server field.
-                    String toggleLabel = ((LoginUiState) mutableState.getValue()).showServerSettings ? "Hide server settings" : "Change server";
+                    String toggleLabel = ((LoginUiState) mutableState.getValue()).showServer ? "Hide server settings" : "Change server";
                     CommonUtils.SurfaceButton((Action) onToggleServer, null, ButtonVariant.Link, null, false, false, null, true, toggleLabel, composer, 12583296, 634);
                 } else {
                     composer.skipToGroupEnd();

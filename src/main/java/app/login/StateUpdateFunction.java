@@ -3,7 +3,7 @@ package app.login;
 import app.ui.ActionResult;
 import app.ui.CallbackAction;
 import com.tortelio.urlshort.MainActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.IllegalThemeVariantException;
 import data.Payload;
 import functions.Action;

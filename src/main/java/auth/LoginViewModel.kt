@@ -1,0 +1,4 @@
+package auth
+
+/** Another name of the sign-in view model [app.login.LoginController] (MainActivity's). */
+typealias LoginViewModel = session.LoginRequest
