@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.node.LayoutNode (J nodes, u() parent, K layoutDelegate, m lookaheadRoot, q() isDeactivated; T/V = requestLookaheadRemeasure/requestRemeasure); holds the real node.
+// Stands for androidx.compose.ui.node.LayoutNode (J nodes, u() parent, K layoutDelegate, m lookaheadRoot, q() isDeactivated, o() _foldedChildren; T/V = requestLookaheadRemeasure/requestRemeasure); holds the real node.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package n2
 
@@ -19,6 +19,8 @@ class f0_2(private val real: LayoutNode) {
     val m: LayoutNode? get() = real.lookaheadRoot
     fun real(): LayoutNode = real
     fun q(): Boolean = real.isDeactivated
+    /** The folded children (MutableVectorWithMutationTracking). */
+    fun o(): b1.b_2 = b1.b_2(real._foldedChildren)
     fun u(): f0_2? = real.parent?.let { f0_2(it) }
 
     companion object {
