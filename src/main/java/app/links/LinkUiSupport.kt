@@ -159,22 +159,6 @@ abstract class LinkUiSupport {
 
     companion object {
         @JvmStatic fun kotlinClassName(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
-        /** kotlinx ListSerializer(element), handed on. */
-        @Suppress("UNCHECKED_CAST") @JvmStatic fun listSerializerOf(element: KSerializer<*>): KSerializer<Any?> = kotlinx.serialization.builtins.ListSerializer(element) as KSerializer<Any?>
-        /** kotlin.io closeFinally (the end of `use`): closes [closeable], a close error added to [cause] when there is one. */
-        @JvmStatic fun closeQuietly(closeable: Closeable?, cause: Throwable?) {
-            when {
-                closeable == null -> {}
-                cause == null -> closeable.close()
-                else -> try { closeable.close() } catch (closeError: Throwable) { cause.addSuppressed(closeError) }
-            }
-        }
-        /** The link in a shared text: its first http(s) URL, else the text itself when it is one word with a dot (a URL without scheme); null when there is none. */
-        @JvmStatic fun autofillTypeOf(text: String?): String? {
-            val value = text?.trim().orEmpty()
-            Regex("""https?://[^\s<>"']+""", RegexOption.IGNORE_CASE).find(value)?.let { return it.value.trimEnd('.', ',', ';', ':', '!', '?', ')', ']') }
-            return value.takeIf { it.isNotEmpty() && it.none(Char::isWhitespace) && '.' in it.trim('.') }
-        }
         @JvmField
         var fingerprintIconCache: h_2? = null
 
@@ -1208,6 +1192,23 @@ abstract class LinkUiSupport {
             val icon = builder.b()
             linkIconCache = icon
             return icon
+        }
+
+        /** kotlinx ListSerializer(element), handed on. */
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun listSerializerOf(element: KSerializer<*>): KSerializer<Any?> = kotlinx.serialization.builtins.ListSerializer(element) as KSerializer<Any?>
+        /** kotlin.io closeFinally (the end of `use`): closes [closeable], a close error added to [cause] when there is one. */
+        @JvmStatic fun closeQuietly(closeable: Closeable?, cause: Throwable?) {
+            when {
+                closeable == null -> {}
+                cause == null -> closeable.close()
+                else -> try { closeable.close() } catch (closeError: Throwable) { cause.addSuppressed(closeError) }
+            }
+        }
+        /** The link in a shared text: its first http(s) URL, else the text itself when it is one word with a dot (a URL without scheme); null when there is none. */
+        @JvmStatic fun autofillTypeOf(text: String?): String? {
+            val value = text?.trim().orEmpty()
+            Regex("""https?://[^\s<>"']+""", RegexOption.IGNORE_CASE).find(value)?.let { return it.value.trimEnd('.', ',', ';', ':', '!', '?', ')', ']') }
+            return value.takeIf { it.isNotEmpty() && it.none(Char::isWhitespace) && '.' in it.trim('.') }
         }
     }
 }
