@@ -72,6 +72,11 @@ public final class HomeUiState {
         return new HomeUiState(links, loading, refreshing, loadingMore, error, offline, query, filter, page, hasMore, total, totalClicks);
     }
 
+    /** Another name of copy$default (the callers in ActionRunnerFunction and ActionHandlerFunction). */
+    public static HomeUiState copy(HomeUiState homeUiState, List newLinks, boolean newLoading, boolean newRefreshing, boolean newLoadingMore, String newError, boolean newOffline, String newQuery, int newFilter, int newPage, boolean newHasMore, int newTotal, long newTotalClicks, int mask) {
+        return copy$default(homeUiState, newLinks, newLoading, newRefreshing, newLoadingMore, newError, newOffline, newQuery, newFilter, newPage, newHasMore, newTotal, newTotalClicks, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

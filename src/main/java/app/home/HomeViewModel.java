@@ -66,4 +66,10 @@ public final class HomeViewModel extends ViewModel {
             }
         }
     }
+
+    /** Pull to refresh: marks the list refreshing and reloads the first page. */
+    public final void refresh() {
+        this.uiState.updateState(null, HomeUiState.copy$default((HomeUiState) this.uiState.getValue(), null, false, true, false, null, false, null, 0, 0, false, 0, 0L, 4091));
+        a0_2.r(ViewModelKt.getViewModelScope(this), null, new app.lambdas.LoadLinksTask(this, false, null, 1), 3);
+    }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
  *           loading item, an empty-state item, or one row per link followed
  *           by a load-more item when more links are available
  */
-class LazyColumnLambda(
+open class LazyColumnLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?,

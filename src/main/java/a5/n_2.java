@@ -1,0 +1,26 @@
+package a5;
+
+import androidx.navigation.NavHostController;
+
+import ui.MainNavigationKt;
+
+/** Navigation callbacks of the routes: kind 3 opens an empty create form (home's New), 4 and 5 go back (detail, create). */
+public final class n_2 implements s6.Function0, app.kotlin.functions.Action {
+    public final NavHostController navController;
+    public final int kind;
+
+    public n_2(NavHostController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            MainNavigationKt.navigateToNewLink(navController, null);
+        } else {
+            navController.popBackStack();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
