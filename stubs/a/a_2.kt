@@ -1,10 +1,15 @@
-// Stands for an R8-merged static holder: A = kotlin CollectionsKt.listOf (same as collections.CollectionUtils), a = foundation LazyColumn (list state remembered), h = datastore DataMigrationInitializer.runMigrations (private, reached reflectively); hands on to them.
+// Stands for an R8-merged static holder: A = kotlin CollectionsKt.listOf (same as collections.CollectionUtils), a = foundation LazyColumn (list state remembered), K = ui.unit IntRectKt.roundToIntRect, h = datastore DataMigrationInitializer.runMigrations (private, reached reflectively); hands on to them.
 package a
 
+import androidx.compose.ui.unit.roundToIntRect
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class a_2 : collections.CollectionUtils() {
     companion object {
+        /** Rect.roundToIntRect(). */
+        @JvmStatic
+        fun K(rect: t1.c_2): k3.k_2 = k3.k_2(rect.real().roundToIntRect())
+
         /** LazyColumn(modifier, rememberLazyListState(), contentPadding, reverseLayout, verticalArrangement, content). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

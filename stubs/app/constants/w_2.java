@@ -6,6 +6,6 @@ public final class w_2 {
     private w_2() { }
     public static final androidx.compose.ui.graphics.Shape b = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static long d(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
-    public static androidx.compose.ui.graphics.ImageBitmap f(int width, int height, int config) { return app.render.RenderNodeApi23.createImage(width, height, config).real(); }
-    public static androidx.compose.ui.graphics.Canvas a(androidx.compose.ui.graphics.ImageBitmap image) { return androidx.compose.ui.graphics.CanvasKt.Canvas(image); }
+    public static u1.f_2 f(int width, int height, int config) { return new u1.f_2(app.render.RenderNodeApi23.createImage(width, height, config).real()); }
+    public static u1.b_2 a(u1.f_2 image) { return new u1.b_2(androidx.compose.ui.graphics.CanvasKt.Canvas(image.real())); }
 }

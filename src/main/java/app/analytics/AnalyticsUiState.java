@@ -40,6 +40,11 @@ public final class AnalyticsUiState {
         return new AnalyticsUiState(overview2, i3, z3, z2, str);
     }
 
+    /** Another name of copy$default (its callers in SwitchLambda and ActionRunnerFunction). */
+    public static AnalyticsUiState copy(AnalyticsUiState analyticsUiState, Overview overview, int i, boolean z, String str, int i2) {
+        return copy$default(analyticsUiState, overview, i, z, str, i2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

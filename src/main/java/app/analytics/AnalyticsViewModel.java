@@ -34,4 +34,9 @@ public final class AnalyticsViewModel extends ViewModel {
     public final void refresh() {
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, new AnalyticsLoadCoroutine(this, null, 1), 3);
     }
+
+    /** Loads the overview again (after the range changed); the same as refresh(). */
+    public final void reload() {
+        refresh();
+    }
 }

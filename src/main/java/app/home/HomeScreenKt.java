@@ -55,7 +55,7 @@ public abstract class HomeScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ShadColors shadColors = (ShadColors) composer.j(ShadThemes.colorScheme);
             v0_2 uiState = q_2.l(vm.state, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = l_2.d(k1_2.b, shadColors.background, w_2.b);
             MeasurePolicy measurePolicy = a0.p_2.d(n1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);

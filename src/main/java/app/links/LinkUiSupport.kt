@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.links
 
 import app.compose.layout.b1_2
@@ -20,7 +21,7 @@ import android.security.identity.IdentityCredential
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import badges.Badges
 import cardcontent.LinkCardContent
 import cardrestart.LinkCardRestart
@@ -188,10 +189,10 @@ abstract class LinkUiSupport {
         fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> {
             // When descriptor.h() is true, the same serializer is returned as is; otherwise it is
             // wrapped in s0_2.
-            if (serializer.descriptor.h()) {
+            if (serializer.descriptor.isNullable) {
                 return serializer as KSerializer<T?>
             }
-            return s0_2(serializer)
+            return s0_2(serializer) as KSerializer<T?>
         }
 
         @JvmStatic
@@ -282,7 +283,7 @@ abstract class LinkUiSupport {
                 throw IllegalArgumentException("Expected alternating header names and values")
             }
             // Works on a copy, so the caller's array is never trimmed in place.
-            val values = namesAndValues.clone()
+            val values = namesAndValues.clone() as Array<String>
             for (index in values.indices) {
                 // Typed as nullable because Java callers can pass null elements through the
                 // vararg.
@@ -438,7 +439,7 @@ abstract class LinkUiSupport {
             // lower value.
             val dirty = changed or (if (composer.h(onDismissRequest)) 4 else 2) or (if (composer.f(properties)) 32 else 16)
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-                val view = composer.j(AndroidCompositionLocals_androidKt.f) as View
+                val view = composer.j(LocalView) as View
                 val density = composer.j(h1_2.h) as k3.c_2
                 val layoutDirection = composer.j(h1_2.n) as k3.m_2
                 val compositionContext = z0.q_2.x(composer)

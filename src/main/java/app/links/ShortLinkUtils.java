@@ -924,7 +924,7 @@ public abstract class ShortLinkUtils {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ShadColors shadColors = (ShadColors) composer.j(ShadThemes.localColors);
             v0_2 uiState = z0.q_2.l(vm.stateFlow, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both flags are remembered once with no key, so they keep their values across
             // recompositions of this call and start as FALSE.
             Object remembered = composer.L();

@@ -18,8 +18,8 @@ class LinkViewModel (
     /**
      * Starts loading with a 30-day stats window until getLink completes.
      */
-    private val _state = MutableStateFlow(
-        DetailUiState(
+    @JvmField val uiState = h7.u0_2(
+        detailUiState(
             link = null,
             stats = null,
             days = 30,
@@ -29,6 +29,13 @@ class LinkViewModel (
             deleted = false,
         )
     )
+
+    /** The state as a typed MutableStateFlow: the same flow as [uiState]. */
+    @Suppress("UNCHECKED_CAST")
+    private val _state: MutableStateFlow<DetailUiState> get() = uiState as MutableStateFlow<DetailUiState>
+
+    /** Another name of [uiState] (the detail screen's). */
+    @JvmField val stateFlow = uiState
     val state: StateFlow<DetailUiState> = _state
 
     init {
@@ -81,5 +88,16 @@ class LinkViewModel (
             is Success -> _state.value = _state.value.copy(stats = result.value)
             is ApiFailure -> Unit
         }
+    }
+
+    /** Pauses an active link or resumes a paused one. */
+    fun toggle() {
+        _state.value.link?.let { updateLink(it) }
+    }
+
+    /** The stats range: index 0, 1, 2 of 7, 30 and 90 days; reloads the stats. */
+    fun selectRange(index: Int) {
+        _state.value = _state.value.copy(days = listOf(7, 30, 90)[index])
+        refresh()
     }
 }

@@ -116,7 +116,7 @@ public final class NavDestinationContent implements Function4 {
                 // Owners that supply default extras pass them on; all others get w4.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
                 CreateViewModel createViewModel = (CreateViewModel) m5.d_2.I(t_2.a(CreateViewModel.class), owner, key, factory, extras, composer);
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 NavHostController navController = this.navController;
                 boolean navChanged = composer.h(navController);
                 // Each L()/g0 pair is one remembered slot. The number and order of these pairs
@@ -189,7 +189,7 @@ public final class NavDestinationContent implements Function4 {
                     alignment7 = new NavigationActions(navController, 2);
                     composer3.g0(alignment7);
                 }
-                ShortLinkUtils.LinkDetailScreen(linkViewModel, onBack, (Function1) alignment7, composer3, 0);
+                ShortLinkUtils.linkDetailScreen(linkViewModel, onBack, (Function1) alignment7, composer3, 0);
                 return unit;
             }
             case 2: {
@@ -263,7 +263,7 @@ public final class NavDestinationContent implements Function4 {
                     lockTask3 = new NavigationActions(navController, 3);
                     composer5.g0(lockTask3);
                 }
-                ShortLinkUtils.AnalyticsScreen(analyticsViewModel, (Function1) lockTask3, composer5, 0);
+                ShortLinkUtils.linkStatsContent(analyticsViewModel, (Function1) lockTask3, composer5, 0);
                 return unit;
             }
         }

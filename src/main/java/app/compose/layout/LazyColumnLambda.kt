@@ -27,7 +27,7 @@ open class LazyColumnLambda(
     val fifth: Any?,
     val sixth: Any?,
     val mode: Int,
-) : (Any?) -> Any {
+) : (Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any = when (mode) {
