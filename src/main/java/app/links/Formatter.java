@@ -170,4 +170,9 @@ public final class Formatter {
         }
         return icon;
     }
+
+    /** The create / edit link screen (shortlink.create.CreateScreen), composed with the caller's Composer. */
+    public static final void CreateScreen(shortlink.create.CreateViewModel vm, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onDone, runtime.Composer composer, int changed) {
+        shortlink.create.CreateScreenKt.CreateScreen(vm, onBack, onDone, composer.real(), changed);
+    }
 }

@@ -531,7 +531,7 @@ public final class SwitchTask implements Action {
                     return Unit.INSTANCE;
                 }
                 case 24:
-                    ((Callback) target).invoke(((ShortLink) argument).url);
+                    ((Callback) target).invoke(((ShortLink) argument).slug);
                     return Unit.INSTANCE;
                 case 25: {
                     LinkRepository linkRepository = (LinkRepository) target;

@@ -26,6 +26,8 @@ public final class CreateViewModel extends ViewModel {
     public final String linkId;
     public final StateFlowCell _state;
     public final StateFlowCell state;
+    /** Another name of state (the submit's). */
+    public final StateFlowCell stateFlow;
     public final StateFlowCell slugInput;
     public final List redirectCodes;
 
@@ -42,6 +44,7 @@ public final class CreateViewModel extends ViewModel {
         // the UTM section starts closed.
         this._state = StateFlows.mutableStateFlow(new CreateUiState(null, normalizedUrl == null ? "" : normalizedUrl, "", null, null, "", "", "", "", "", 0, false, new Utm(), false, null, null));
         this.state = this._state;
+        this.stateFlow = this._state;
         this.slugInput = StateFlows.mutableStateFlow("");
         // HTTP redirect status codes.
         this.redirectCodes = GeometryUtils.listOf(new Integer[]{302, 301, 307});
@@ -58,7 +61,7 @@ public final class CreateViewModel extends ViewModel {
     public final void updateState(Function1 function1) {
         StateFlowCell stateFlowCell = this._state;
         // Mask 49151 keeps every field of the new state except error, which is reset to null.
-        CreateUiState createUiState = CreateUiState.copy$default((CreateUiState) function1.invoke(stateFlowCell.getValue()), null, null, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, 49151);
+        CreateUiState createUiState = (CreateUiState) function1.invoke(CreateUiState.copy$default((CreateUiState) stateFlowCell.getValue(), null, null, null, null, null, null, null, null, null, null, 0, false, null, false, null, null, 49151));
         stateFlowCell.getClass();
         stateFlowCell.updateState(null, createUiState);
     }

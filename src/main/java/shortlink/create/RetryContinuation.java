@@ -25,6 +25,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as a resumption of a suspended run.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateSlugStatus(null, this);
+        return this.this$0.checkSlug(null, this);
     }
 }

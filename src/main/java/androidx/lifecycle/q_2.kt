@@ -1,0 +1,22 @@
+package androidx.lifecycle
+
+import androidx.compose.runtime.State
+import app.links2.DetailUiState
+
+/**
+ * Effect blocks (LaunchedEffect bodies) of the app that R8 put in this package, picked by kind. Kind 7:
+ * the link detail's "deleted" effect, which goes back once the link is deleted. The other kinds (3, 4)
+ * belong to other screens and are not written here yet.
+ */
+class q_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : s6.e_2 {
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(kind, first, second)
+    constructor(first: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(kind, first, null)
+
+    override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
+        7 -> {
+            if (((second as State<*>).value as DetailUiState).deleted) (first as Function0<*>).invoke()
+            Unit
+        }
+        else -> throw UnsupportedOperationException("effect kind $kind")
+    }
+}
