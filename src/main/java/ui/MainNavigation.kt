@@ -16,7 +16,7 @@ import theme.ShadColors
 import theme.ShadThemes
 
 /** A callback handed to the first-commit screens, which take it as one of their Function0 names. */
-class HostAction(private val block: () -> Unit) : app.kotlin.functions.Action, s6.Function0 {
+class HostAction(private val block: () -> Unit) : app.kotlin.functions.Action, s6.Function0, functions.Action {
     override fun invoke(): Any { block(); return Unit }
 }
 

@@ -16,10 +16,13 @@ fun DetailUiState.copy(
 /** A link's slug, as LinkViewModel names it. */
 val ShortLink.shortCode: String get() = slug
 
-/** LinkViewModel's stats reload (kind 2, after a range change): the same as [LinkViewModel.refresh]. */
+/** LinkViewModel's stats reload (kind 2, after a range change): the same as [LinkViewModel.refresh]. A coroutine block (scope, continuation). */
 class LinkLoadCoroutine(private val vm: LinkViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.refresh()
+    Function2<Any?, Any?, Any?> {
+    private val body: suspend () -> Unit = { vm.refresh() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function1<Any?, Any?>).invoke(continuation)
 }
 
 /** A change to the shown link: kind 1 pauses or resumes it, kind 0 deletes it (after the confirm); see LinkViewModel.updateLink / deleteLink. */

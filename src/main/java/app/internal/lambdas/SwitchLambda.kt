@@ -500,7 +500,7 @@ class SwitchLambda(
                 uiState.updateState(
                     null,
                     AnalyticsUiState
-                        .copy(uiState.getValue() as AnalyticsUiState, null, intValue1, false, null, 29),
+                        .copy(uiState.value as AnalyticsUiState, null, intValue1, false, null, 29),
                 )
                 viewModel.reload()
                 return AppUnit.INSTANCE
@@ -552,7 +552,7 @@ class SwitchLambda(
                 uiState.updateState(
                     null,
                     DetailUiState
-                        .copy(uiState.getValue() as DetailUiState, null, null, intValue1, false, null, 123),
+                        .copy(uiState.value as DetailUiState, null, null, intValue1, false, null, 123),
                 )
                 CoroutineScopeKt.launch(
                     androidx.lifecycle.r0_2.g(viewModel),

@@ -64,6 +64,21 @@ public final class ShortLink {
     public final long createdAt;
     public final long updatedAt;
     public final String status;
+    /** The long URL, under the name the link card reads. */
+    public final String destinationUrl;
+    /** The last click's time; the API's link carries none, so it is unknown (null) here. */
+    public final Long lastClickedAt = null;
+    /** Whether the link carries a verified mark; the API's link has no such flag. */
+    public final boolean verified = false;
+    /** Whether the link is switched on (not paused), as the detail card's Pause/Resume reads it. */
+    public final boolean active;
+    /** The detail card's caption line: the long URL. */
+    public final String caption;
+
+    /** The detail card's line under the short URL: the title, else the URL's host. */
+    public final String subtitle() {
+        return displayName();
+    }
 
     // The text shared with the short URL: the title on its own line above it when there is one.
     public final String shareText() {
@@ -264,6 +279,9 @@ public final class ShortLink {
         } else {
             this.status = status;
         }
+        this.destinationUrl = this.url;
+        this.active = this.enabled;
+        this.caption = this.url;
     }
 
     /**
