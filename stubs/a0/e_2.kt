@@ -23,6 +23,6 @@ class e_2 private constructor() : layout.PaddingModifiers() {
         @JvmStatic fun b(modifier: Modifier, composer: runtime.Composer) { spacer(modifier, composer) }
         /** PaddingValues(start, top, end, bottom), R8-specialised with top left out (mask 2). */
         @Suppress("UNUSED_PARAMETER")
-        @JvmStatic fun a(start: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(start = start.dp, end = end.dp, bottom = bottom.dp)
+        @JvmStatic fun a(start: Float, end: Float, bottom: Float, mask: Int): app.compose.layout.b1_2 = app.compose.layout.z0_2.wrap(PaddingValues(start = start.dp, end = end.dp, bottom = bottom.dp))
     }
 }

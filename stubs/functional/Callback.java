@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1; same as functions.Function1.
+// Stands for kotlin.jvm.functions.Function1; same as functions.Function1 and app.kotlin.functions.Callback (every functional.Callback is one).
 package functional;
 
-public interface Callback extends functions.Function1 {
+public interface Callback extends app.kotlin.functions.Callback {
 }

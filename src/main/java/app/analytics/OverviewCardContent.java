@@ -8,7 +8,7 @@ import com.tortelio.urlshort.core.model.Overview;
 
 import app.links.ShortLinkUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.modifier.Modifier;
 
@@ -50,7 +50,7 @@ public final class OverviewCardContent implements ComposableFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     CardComponents.ShadCardHeader("Daily clicks", "All links combined", null, composer, 54, 4);
                     ModifierFactory.apply(BorderModifiers.withPadding(Modifier.Companion, 14), composer);
-                    ShortLinkUtils.PeakSummary(overview.daily, null, 0, composer, 0);
+                    ShortLinkUtils.peakSummary(overview.daily, null, 0, (z0.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class OverviewCardContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CardComponents.ShadCardHeader("Countries", null, null, composer2, 6, 6);
                     ModifierFactory.apply(BorderModifiers.withPadding(Modifier.Companion, 10), composer2);
-                    ShortLinkUtils.BucketChart(overview.countries, null, null, composer2, 0, 6);
+                    ShortLinkUtils.bucketChart(overview.countries, null, null, (z0.p_2) composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class OverviewCardContent implements ComposableFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     CardComponents.ShadCardHeader("Devices", null, null, composer3, 6, 6);
                     ModifierFactory.apply(BorderModifiers.withPadding(Modifier.Companion, 10), composer3);
-                    ShortLinkUtils.BucketChart(overview.devices, null, null, composer3, 0, 6);
+                    ShortLinkUtils.bucketChart(overview.devices, null, null, (z0.p_2) composer3, 0, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

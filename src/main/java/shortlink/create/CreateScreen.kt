@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.login.ActionHandlerFunction
+import app.dashboard.CardContent
 import app.login.ActionRunnerFunction
 import com.tortelio.urlshort.core.model.ShortLink
 import ui.HostAction
@@ -34,12 +34,11 @@ import ui.shad.ShadCardHeader
 import ui.shad.ShadInput
 import ui.shad.color
 import ui.shad.shadColors
-import ui.widgets.segmentedControl
 
 /**
- * The create / edit form: Destination (CreateFormContent 0), slug and redirect, tags, expiry, click
- * limit and password, UTM (CreateFormContent 1), the error and Create link (the submit of
- * ActionRunnerFunction 13). When the link is saved, onDone gets it.
+ * The create / edit form: Destination (CreateFormContent 0), Short link (slug, redirect, tags: CardContent
+ * kind 2), Limits (expiry, click limit, password), UTM (CreateFormContent 1), the error and Create link
+ * (the submit of ActionRunnerFunction 13). When the link is saved, onDone gets it.
  */
 @Composable
 fun CreateScreen(vm: CreateViewModel, onBack: () -> Unit, onDone: (ShortLink) -> Unit) {
@@ -49,7 +48,6 @@ fun CreateScreen(vm: CreateViewModel, onBack: () -> Unit, onDone: (ShortLink) ->
     val created = state.createdLink
     LaunchedEffect(created) { if (created != null) onDone(created) }
     val submit = remember(vm) { ActionRunnerFunction(0, vm, CreateViewModel::class.java, "submit", "submit()V", 0, 0, 13) }
-    val onSlug = remember(vm) { ActionHandlerFunction(1, vm, CreateViewModel::class.java, "onSlug", "onSlug(Ljava/lang/String;)V", 0, 0, 8) }
     val field = { variant: Int -> { value: Any -> UiFieldUpdater(vm, variant).invoke(value); Unit } }
     Column(
         Modifier.fillMaxSize().background(color(colors.background)).statusBarsPadding().imePadding()
@@ -62,17 +60,10 @@ fun CreateScreen(vm: CreateViewModel, onBack: () -> Unit, onDone: (ShortLink) ->
             ActionButtonLambda(HostAction(onBack), 0).invoke(runtime.Composer.wrap(currentComposer), 0)
         }
         ShadCard { CreateFormContent(vm, holder, 0).invoke(this, runtime.Composer.wrap(currentComposer), 0) }
+        ShadCard { CardContent(vm, colors, holder).invoke(this, runtime.Composer.wrap(currentComposer), 0) }
         ShadCard {
-            ShadCardHeader("Short link", "Leave the slug empty for a random one")
-            ShadInput(state.slug, { onSlug.invoke(it) }, label = "Custom slug (optional)", placeholder = "summer-sale",
-                helper = state.slugStatus.takeIf { state.slugOk != false }, error = state.slugStatus.takeIf { state.slugOk == false })
-            Text("Redirect", Modifier.padding(top = 12.dp, bottom = 6.dp), color = color(colors.foreground), style = MaterialTheme.typography.labelLarge)
-            segmentedControl(listOf("302", "301", "307"), state.redirectIndex, null) { field(0)(it) }
-        }
-        ShadCard {
-            ShadCardHeader("Options")
-            ShadInput(state.tags, field(1), label = "Tags", placeholder = "marketing, promo", helper = "Separate tags with commas")
-            Row(Modifier.fillMaxWidth().padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            ShadCardHeader("Limits", "Optional expiry, click limit and password")
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 ShadInput(state.expiryDays, field(5), Modifier.weight(1f), label = "Expires in (days)", placeholder = "never",
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
                 ShadInput(state.maxClicks, field(6), Modifier.weight(1f), label = "Click limit", placeholder = "none",

@@ -1,0 +1,7 @@
+// Stands for kotlinx.serialization.descriptors.ContextDescriptor (internal: a descriptor with its captured class, b = kClass); a descriptor of this name carries b.
+package q7;
+
+public abstract class b_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
+    public final z6.b_2 b;
+    protected b_2(z6.b_2 kClass) { this.b = kClass; }
+}
