@@ -1,4 +1,5 @@
-// R8 outline helpers with no library twin (data-class hash steps, toString appends, the node setup updateCompositeKey = applyCompositeKey = updateKeyHash);
+// R8 outline helpers with no library twin (data-class hash steps, toString appends, the node setup updateCompositeKey = applyCompositeKey =
+// updateKeyHash = setupNode = setKeyHashAndInit);
 // the other outline-helper names extend this.
 package app.compose.layout;
 
@@ -59,4 +60,6 @@ public class LayoutUtils {
     }
     public static void applyCompositeKey(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
     public static void updateKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void setupNode(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void setKeyHashAndInit(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
 }

@@ -1,7 +1,5 @@
 package app.lambdas
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -9,18 +7,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** HomeScreen's singleton list item (kind 1): the skeleton rows shown while the first page loads. */
-class SingletonContent(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?, Any?) -> Any? {
+/** HomeScreen's singleton list item (kind 1): one skeleton row of those shown while the first page loads (an item block: scope, index, composer, changed). */
+class SingletonContent(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
-        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            repeat(3) {
-                app.ui2.ComposeUiUtils.LoadingIndicator(Modifier.fillMaxWidth().height(96.dp), 14, runtime.Composer.wrap(currentComposer), 54, 0)
-            }
-        }
+        app.ui2.ComposeUiUtils.LoadingIndicator(Modifier.fillMaxWidth().height(96.dp), 14, runtime.Composer.wrap(currentComposer), 54, 0)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as runtime.Composer).real(), 0)
         return Unit
     }

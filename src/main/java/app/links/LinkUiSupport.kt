@@ -160,6 +160,15 @@ abstract class LinkUiSupport {
 
     companion object {
         @JvmStatic fun kotlinClassName(kClass: kotlin.reflect.KClass<*>): String? = kClass.qualifiedName
+
+        /** Icon caches the cards fill on first use (refresh: Check update, offline: the home note, log out: Sign out, tag: the Tags field). */
+        @JvmField var refreshIcon: app.support.ImageVector? = null
+        @JvmField var offlineIcon: app.support.ImageVector? = null
+        @JvmField var logOutIcon: app.support.ImageVector? = null
+        @JvmField var tagIcon: app.support.ImageVector? = null
+
+        /** Another name of [LinkStatusBadge] (the link card's). */
+        @JvmStatic fun linkBadge(link: ShortLink, composer: z0.p_2, changed: Int) = LinkStatusBadge(link, composer, changed)
         @JvmField
         var fingerprintIconCache: h_2? = null
 

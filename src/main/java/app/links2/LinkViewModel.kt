@@ -100,4 +100,10 @@ class LinkViewModel (
         _state.value = _state.value.copy(days = listOf(7, 30, 90)[index])
         refresh()
     }
+
+    companion object {
+        /** The stats reload in the static form the hand-written continuation (ShortLinkCardContinuation) calls. */
+        @JvmStatic
+        suspend fun refreshStats(vm: LinkViewModel) = vm.refreshStats()
+    }
 }

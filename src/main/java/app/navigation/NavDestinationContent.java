@@ -22,7 +22,7 @@ import app.links2.LinkViewModel;
 
 import b7.m_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentScope;
 

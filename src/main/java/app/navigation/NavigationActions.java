@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
 import a5.u0_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import s6.Function1;
 
