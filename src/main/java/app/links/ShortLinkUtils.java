@@ -359,6 +359,11 @@ public abstract class ShortLinkUtils {
         return (flags & 32768) != 0;
     }
 
+    /** RoundRect.isSimple (every corner the same circular radius), for the border's rounded outline. */
+    public static final boolean isSimple(app.geometry.RoundedRectShape roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real());
+    }
+
     public static final boolean isUniformRect(t1.d_2 roundRect) {
         long radius = roundRect.e;
         long radiusX = radius >>> 32;

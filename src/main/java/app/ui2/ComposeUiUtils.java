@@ -1906,4 +1906,9 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
     public abstract Object parseResult(Intent intent, int resultCode);
 
     public abstract Intent createIntent(Context context, Intent intent);
+
+    /** Size.minDimension of a packed size (width in the high 32 bits, height in the low 32 bits). */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

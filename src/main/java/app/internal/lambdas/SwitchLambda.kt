@@ -90,9 +90,9 @@ class SwitchLambda(
                 val builder = item as SerialDescriptorBuilder
                 // Elements are declared in the order first, second, third, and each one's index in
                 // the descriptor follows this order.
-                SerialDescriptorBuilder.element(builder, "first", mapper.first.getDescriptor())
-                SerialDescriptorBuilder.element(builder, "second", mapper.second.getDescriptor())
-                SerialDescriptorBuilder.element(builder, "third", mapper.third.getDescriptor())
+                SerialDescriptorBuilder.element(builder, "first", mapper.first.descriptor)
+                SerialDescriptorBuilder.element(builder, "second", mapper.second.descriptor)
+                SerialDescriptorBuilder.element(builder, "third", mapper.third.descriptor)
                 return AppUnit.INSTANCE
             }
             1 -> {
@@ -107,12 +107,12 @@ class SwitchLambda(
             // The upper 32 bits of the packed value are taken. A value of (200 shl 32) or 100
             // gives 200.
             2 -> {
-                (captured as ScrollHelpers).setIntValue((((item as IntSizeKt).packedValue shr 32)).toInt())
+                (captured as ScrollHelpers).intValue = (((item as IntSizeKt).packedValue shr 32)).toInt()
                 return AppUnit.INSTANCE
             }
             3 -> {
                 val state = captured as MutableState
-                (item as androidx.compose.ui.graphics.GraphicsLayerScope).alpha = (state.getValue() as Number).toFloat()
+                (item as androidx.compose.ui.graphics.GraphicsLayerScope).alpha = (state.value as Number).toFloat()
                 return AppUnit.INSTANCE
             }
             4 -> {
