@@ -31,13 +31,13 @@ class s_2(
 ) : s6.Function1 {
     override fun invoke(p1: Any?): Any {
         val builder = p1 as NavGraphBuilder
-        builder.route(Routes.HOME, 2)
+        builder.screen(Routes.HOME, 2)
         builder.composable(Routes.DETAIL, listOf(navArgument("slug") { type = NavType.StringType })) { show(1, it) }
         builder.composable(Routes.CREATE, listOf(
             navArgument("url") { type = NavType.StringType; nullable = true; defaultValue = null },
             navArgument("edit") { type = NavType.StringType; nullable = true; defaultValue = null },
         )) { show(0, it) }
-        builder.route(Routes.ANALYTICS, 3)
+        builder.screen(Routes.ANALYTICS, 3)
         builder.composable(Routes.SETTINGS) {
             val vm = viewModel<SettingsViewModel>(initializer = { ViewModelCreator(container, 1).invoke() as SettingsViewModel })
             OptionalSectionContent(vm, canUseBiometric, onSetupPin as app.kotlin.functions.Action, onSignOut as app.kotlin.functions.Action,
@@ -46,7 +46,7 @@ class s_2(
         return Unit
     }
 
-    private fun NavGraphBuilder.route(route: String, kind: Int) = composable(route) { show(kind, it) }
+    private fun NavGraphBuilder.screen(route: String, kind: Int) = composable(route) { show(kind, it) }
 
     @Composable
     private fun AnimatedContentScope.show(kind: Int, entry: NavBackStackEntry) {

@@ -1342,10 +1342,10 @@ public abstract class ShortLinkUtils {
         return selectableInfo.a((int) edge);
     }
 
-    public static final u7.o_2 requireJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
         t6.i_2.e(decoder, "<this>");
         // Any decoder other than u7.o_2 ends in IllegalStateException, which names its class.
-        u7.o_2 jsonDecoder = decoder instanceof u7.o_2 ? (u7.o_2) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }

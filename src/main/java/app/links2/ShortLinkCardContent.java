@@ -308,7 +308,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                         list8.add(new c0_2(-1.0f));
                         a2.f_2.a(imageVectorBuilder0, list8, null, fillBrush11);
                         // Stored before use so later compositions skip the build above.
-                        qrCode = imageVectorBuilder0.b();
+                        qrCode = app.support.ImageVector.wrap(imageVectorBuilder0.b());
                         Formatter.qrIcon = qrCode;
                     }
                     Modifier modifierChain4 = i1_2.a(rowScope, companion);
@@ -411,7 +411,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                             pathBuilder4.d(1.0f, 1.0f, 7.0f, 4.0f, true);
                             pathBuilder4.g();
                             a2.f_2.a(imageVectorBuilder1, pathBuilder4.a, null, fillBrush13);
-                            toggleIcon = imageVectorBuilder1.b();
+                            toggleIcon = app.support.ImageVector.wrap(imageVectorBuilder1.b());
                             Formatter.pauseIcon = toggleIcon;
                         }
                     } else {
@@ -427,7 +427,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                             list9.add(new a2.p_2(6.0f, 3.0f));
                             list9.add(a2.m_2.c);
                             a2.f_2.a(imageVectorBuilder2, list9, null, fillBrush14);
-                            toggleIcon = imageVectorBuilder2.b();
+                            toggleIcon = app.support.ImageVector.wrap(imageVectorBuilder2.b());
                             Palette.playIcon = toggleIcon;
                         }
                     }
