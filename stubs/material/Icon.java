@@ -18,4 +18,13 @@ public class Icon extends app.compose.material.Icon {
                           int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same with the app's ImageVector name (its real vector is drawn). */
+    public static void icon(app.support.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(app.support.ImageVector.unwrap(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+    /** The same with the app's ImageVector name (its real vector is drawn). */
+    public static void draw(app.support.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        draw(app.support.ImageVector.unwrap(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public class IconView extends app.compose.material.Icon {
                           int changed, int defaults) {
         render(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same with the app's ImageVector name (its real vector is drawn). */
+    public static void icon(app.support.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        icon(app.support.ImageVector.unwrap(imageVector), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
