@@ -364,6 +364,11 @@ public abstract class ShortLinkUtils {
         return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real());
     }
 
+    /** The suspend reset UiSuspendLambda case 10 calls on its holder; no body for it is known. */
+    public static final Object reset(Object holder, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no body is known for this reset");
+    }
+
     public static final boolean isUniformRect(t1.d_2 roundRect) {
         long radius = roundRect.e;
         long radiusX = radius >>> 32;

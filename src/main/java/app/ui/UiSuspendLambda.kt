@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -65,7 +66,7 @@ class UiSuspendLambda @JvmOverloads constructor(
                 detach?.invalidate()
             }
             1 -> {
-                val animatable = (captured as MultiRoleHolder).secondary as Animatable
+                val animatable = (captured as MultiRoleHolder).second as Animatable
                 val target = 0f
                 val spec = Animations.spring(0f, 400f, 0.5f, 1)
                 // Springs the secondary animatable back to 0.
@@ -73,7 +74,7 @@ class UiSuspendLambda @JvmOverloads constructor(
             }
             2 -> {
                 val holder = captured as ToggleHolder
-                coroutineScope(androidx.lifecycle.q_2(holder, null, 3))
+                coroutineScope { androidx.lifecycle.q_2(holder, null, 3).run(this) }
             }
             3 -> {
                 val holder = captured as PointerHolder
