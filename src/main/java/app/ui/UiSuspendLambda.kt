@@ -79,7 +79,7 @@ class UiSuspendLambda @JvmOverloads constructor(
             3 -> {
                 val holder = captured as PointerHolder
                 val handler: PointerInputEventHandler = holder.eventHandler
-                handler.invoke(holder)
+                with(handler) { holder.invoke() }
             }
             4 -> {
                 val activity = captured as MainActivity
@@ -106,16 +106,16 @@ class UiSuspendLambda @JvmOverloads constructor(
             }
             8 -> {
                 val holder = captured as RenderHolder
-                val box = MutableBox()
+                val box = MutableBox<Any?>()
                 val flow = holder.source.flow()
                 val reducer = StateReducer(6, box, holder)
                 flow.collect(reducer)
             }
             9 -> {
                 val holder = captured as StreamHolder
-                val first = MutableBox()
-                val second = MutableBox()
-                val third = MutableBox()
+                val first = MutableBox<Any?>()
+                val second = MutableBox<Any?>()
+                val third = MutableBox<Any?>()
                 val flow = holder.source.flow()
                 val collector = CombineCollector(first, second, third, holder, 2)
                 flow.collect(collector)

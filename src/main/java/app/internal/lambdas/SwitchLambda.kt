@@ -204,7 +204,7 @@ class SwitchLambda(
                             // the outline through op 0.
                             androidPath.addRect(pathRect, Path.Direction.CCW)
                             path.op(path, outlinePath, 0)
-                            val imageHolder = ImageHolder()
+                            val imageHolder = ImageHolder<Any?>()
                             // Image size packed as (width, height) in the high and low 32 bits
                             val imageSize =
                                 (Math
