@@ -1,4 +1,6 @@
-// R8 outline helpers with no library twin (data-class hash steps, toString appends, the layout-node key-hash outline); the other outline-helper names extend this.
+// R8 outline helpers with no library twin (data-class hash steps, toString appends, the node setup updateCompositeKey = applyCompositeKey =
+// updateKeyHash = setupNode = setKeyHashAndInit);
+// the other outline-helper names extend this.
 package app.compose.layout;
 
 public class LayoutUtils {
@@ -56,9 +58,14 @@ public class LayoutUtils {
     public static String a(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static StringBuilder messageBuilder(String a, int b, String c) { return new StringBuilder(a).append(b).append(c); }
     public static String describeRange(int a, int b, String before, String between) { return before + a + between + b; }
-
-    // Layout-node outline: composite key hash set, then ApplyOnDeactivatedNodeAssertion (LayoutHelpers.applyKeyHash).
-    public static void setKeyHashAndInit(int keyHash, runtime.Composer c, Object setKeyHash, runtime.Composer c2, Object init) { LayoutHelpers.applyKeyHash(keyHash, c, setKeyHash, c2, init); }
-    public static void updateCompositeKey(int keyHash, runtime.Composer c, Object setKeyHash, runtime.Composer c2, Object init) { LayoutHelpers.applyKeyHash(keyHash, c, setKeyHash, c2, init); }
-    public static void t(int keyHash, runtime.Composer c, Object setKeyHash, runtime.Composer c2, Object init) { LayoutHelpers.applyKeyHash(keyHash, c, setKeyHash, c2, init); }
+    /** Outlined node setup: the compositeKeyHash set (runtime.ComposerHelpersKt.s), then the reconcile step (w). */
+    public static void updateCompositeKey(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) {
+        runtime.ComposerHelpersKt.s(composer, hash, setHash);
+        runtime.ComposerHelpersKt.w(composer2, setRoot);
+    }
+    public static void applyCompositeKey(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void updateKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void setupNode(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void setKeyHashAndInit(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void t(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
 }

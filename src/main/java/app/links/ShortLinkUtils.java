@@ -359,6 +359,16 @@ public abstract class ShortLinkUtils {
         return (flags & 32768) != 0;
     }
 
+    /** RoundRect.isSimple (every corner the same circular radius), for the border's rounded outline. */
+    public static final boolean isSimple(app.geometry.RoundedRectShape roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real());
+    }
+
+    /** The suspend reset UiSuspendLambda case 10 calls on its holder; no body for it is known. */
+    public static final Object reset(Object holder, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no body is known for this reset");
+    }
+
     public static final boolean isUniformRect(t1.d_2 roundRect) {
         long radius = roundRect.e;
         long radiusX = radius >>> 32;
@@ -924,7 +934,7 @@ public abstract class ShortLinkUtils {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ShadColors shadColors = (ShadColors) composer.j(ShadThemes.localColors);
             v0_2 uiState = z0.q_2.l(vm.stateFlow, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both flags are remembered once with no key, so they keep their values across
             // recompositions of this call and start as FALSE.
             Object remembered = composer.L();
@@ -1337,10 +1347,10 @@ public abstract class ShortLinkUtils {
         return selectableInfo.a((int) edge);
     }
 
-    public static final u7.o_2 requireJsonDecoder(Decoder decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
         t6.i_2.e(decoder, "<this>");
         // Any decoder other than u7.o_2 ends in IllegalStateException, which names its class.
-        u7.o_2 jsonDecoder = decoder instanceof u7.o_2 ? (u7.o_2) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
             return jsonDecoder;
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -65,7 +66,7 @@ class UiSuspendLambda @JvmOverloads constructor(
                 detach?.invalidate()
             }
             1 -> {
-                val animatable = (captured as MultiRoleHolder).secondary as Animatable
+                val animatable = (captured as MultiRoleHolder).second as Animatable
                 val target = 0f
                 val spec = Animations.spring(0f, 400f, 0.5f, 1)
                 // Springs the secondary animatable back to 0.
@@ -73,12 +74,12 @@ class UiSuspendLambda @JvmOverloads constructor(
             }
             2 -> {
                 val holder = captured as ToggleHolder
-                coroutineScope(androidx.lifecycle.q_2(holder, null, 3))
+                coroutineScope { androidx.lifecycle.q_2(holder, null, 3).run(this) }
             }
             3 -> {
                 val holder = captured as PointerHolder
                 val handler: PointerInputEventHandler = holder.eventHandler
-                handler.invoke(holder)
+                with(handler) { holder.invoke() }
             }
             4 -> {
                 val activity = captured as MainActivity
@@ -105,16 +106,16 @@ class UiSuspendLambda @JvmOverloads constructor(
             }
             8 -> {
                 val holder = captured as RenderHolder
-                val box = MutableBox()
+                val box = MutableBox<Any?>()
                 val flow = holder.source.flow()
                 val reducer = StateReducer(6, box, holder)
                 flow.collect(reducer)
             }
             9 -> {
                 val holder = captured as StreamHolder
-                val first = MutableBox()
-                val second = MutableBox()
-                val third = MutableBox()
+                val first = MutableBox<Any?>()
+                val second = MutableBox<Any?>()
+                val third = MutableBox<Any?>()
                 val flow = holder.source.flow()
                 val collector = CombineCollector(first, second, third, holder, 2)
                 flow.collect(collector)
