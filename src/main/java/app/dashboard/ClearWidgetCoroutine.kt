@@ -13,8 +13,8 @@ class ClearWidgetCoroutine(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.authRepository.logout(everywhere)
-        val repository = viewModel.linkRepository
+        viewModel.auth.logout(everywhere)
+        val repository = viewModel.links
         // A failed delete is ignored
         runCatching { repository.cacheFile().delete() }
         // This runs even if the delete fails. An exception from signOut skips it.

@@ -55,9 +55,9 @@ class ShortenAndNotifyCoroutine private constructor(
         val s = activity.uiState
         // Only the first emitted settings value is read, so the expiry is the one stored when
         // shortening starts.
-        val defaultExpiry = activity.viewModel.settingsRepository.settingsFlow.first().defaultExpiryDays
+        val defaultRedirect = activity.viewModel.settingsRepository.settingsFlow.first().defaultRedirectCode
         val result = activity.viewModel.linkRepository.createLink(
-            LinkInput(url = input!!, expiresInDays = defaultExpiry)
+            LinkInput(input!!, null, null, null, null, null, null, defaultRedirect, null, 0)
         )
         when (result) {
             is ApiResult.Success -> {

@@ -486,7 +486,7 @@ public final class ShortCardContent implements ComposableFunction {
                             // primary color instead of the warning icon in destructive color, and
                             // whether the Open app button is shown. Keep these in step when
                             // changing either case.
-                            boolean canOpenApp = failedState.canOpenApp;
+                            boolean canOpenApp = failedState.openApp;
                             ImageVector failIcon;
                             if (canOpenApp) {
                                 // The clipboard-copy icon is built once and cached in
@@ -630,7 +630,7 @@ public final class ShortCardContent implements ComposableFunction {
                         // Only WorkingState carries a detail line. IdleState, or a WorkingState
                         // with a null detail, shows the title alone.
                         WorkingState workingState = shortenState instanceof WorkingState ? (WorkingState) shortenState : null;
-                        String detail = workingState != null ? workingState.detail : null;
+                        String detail = workingState != null ? workingState.url : null;
                         // The detail text is wrapped in its own replace group, with an empty group
                         // in the other branch, so adding or removing it does not shift the slots
                         // of the nodes being closed below.

@@ -4,8 +4,8 @@ import app.lockscreen.PinLockScreen;
 
 import widgets.ComposeUiUtils;
 
-import functions.Action;
-import functions.Callback;
+import app.callbacks.Action;
+import app.callbacks.Callback;
 import functions.ContentRenderer;
 
 import lang.Unit;
