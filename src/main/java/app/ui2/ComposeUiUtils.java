@@ -620,14 +620,14 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      */
     public static final ExtractedText toExtractedText(ColorInfo colorInfo) {
         ExtractedText extractedText = new ExtractedText();
-        extractedText.text = colorInfo.content.text;
+        extractedText.text = colorInfo.content.getText();
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = colorInfo.content.text.length();
+        extractedText.partialEndOffset = colorInfo.content.getText().length();
         extractedText.partialStartOffset = -1;
         long selection = colorInfo.selection;
         extractedText.selectionStart = SelectionRange.min(selection);
         extractedText.selectionEnd = SelectionRange.max(selection);
-        extractedText.flags = !StringSearch.containsChar(colorInfo.content.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringSearch.containsChar(colorInfo.content.getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 

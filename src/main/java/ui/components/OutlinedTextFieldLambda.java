@@ -10,7 +10,7 @@ import functions.ContentRenderer;
 
 import lang.Unit;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpersKt;
 
 /**

@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.builders.ListBuilder's base, kotlin.collections.AbstractMutableList; one itself.
+package collections;
+
+public abstract class AbstractItems<E> extends kotlin.collections.AbstractMutableList<E> {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.ContinuationInterceptor; a ContinuationInterceptor itself.
+package coroutinecontext;
+
+public interface InterceptorElement extends kotlin.coroutines.ContinuationInterceptor {
+}
