@@ -10,14 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-/** What the About card shows: the app's version, the server it talks to and this device. */
-data class AboutUiState(
-    val versionName: String,
-    val versionCode: Long,
-    val serverUrl: String,
-    val device: String = "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}",
-)
-
 /** The About screen's state: the installed version and the server URL from the settings. */
 class AboutViewModel(container: AppContainer, context: Context) : ViewModel() {
     private val versionName: String

@@ -264,7 +264,7 @@ public abstract class CommonUtils {
                     throw (DispatchException)null;
                 }
                 if(!(block instanceof BaseContinuationImpl)) {
-                    result = ComposeUiUtils.invokeWrapped(block, receiver, coroutine);
+                    result = intrinsics.SuspendCalls.invokeWrapped(block, receiver, coroutine);
                 }
                 else {
                     ArityChecks.check(2, block);
@@ -623,7 +623,7 @@ public abstract class CommonUtils {
             RuntimeHelpers.runNodeAction(composer, nodeCheck);
             NodeSetter setModifier = UiNodeProperties.SET_MODIFIER;
             RuntimeHelpers.set(boxModifier, setModifier, composer);
-            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 0x36);
+            MeasurePolicy rowPolicy = BoxLayout.measurePolicy(Spacing.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 0x36).real();
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentLocalsMap();
             Modifier rowModifier = ModifierMaterializer.materialize(empty, composer);
@@ -1095,7 +1095,7 @@ public abstract class CommonUtils {
     public static SharedCoroutine createSharedCoroutine(Function2 block) {
         SharedCoroutine sharedCoroutine = new SharedCoroutine();
         // The new coroutine is passed as both the receiver and the completion of block.
-        sharedCoroutine.nextStep = ComposeUiUtils.createCoroutine(sharedCoroutine, sharedCoroutine, block);
+        sharedCoroutine.nextStep = ComposeUiUtils.createCoroutine(sharedCoroutine, sharedCoroutine, (functions.Action2) block);
         return sharedCoroutine;
     }
 

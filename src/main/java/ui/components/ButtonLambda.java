@@ -1,10 +1,10 @@
 package ui.components;
 
-import app.support.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.CommonUtils;
 
-import functions.Action;
+import functions.Function0;
 import functions.ContentRenderer;
 
 import lang.Unit;
@@ -19,7 +19,7 @@ import runtime.ComposerHelpersKt;
  * to invoke.
  */
 public final class ButtonLambda implements ContentRenderer {
-    public final Action onClick;
+    public final Function0 onClick;
     public final Modifier style;
     public final ButtonVariant variant;
     public final ButtonSize size;
@@ -31,7 +31,7 @@ public final class ButtonLambda implements ContentRenderer {
     public final int changed;
     public final int changedFlags;
 
-    public ButtonLambda(Action action, Modifier modifierChain, ButtonVariant buttonVariant, ButtonSize buttonSize, boolean z, boolean z2, ImageVector imageVector, boolean z3, String str, int i, int i2) {
+    public ButtonLambda(Function0 action, Modifier modifierChain, ButtonVariant buttonVariant, ButtonSize buttonSize, boolean z, boolean z2, ImageVector imageVector, boolean z3, String str, int i, int i2) {
         this.onClick = action;
         this.style = modifierChain;
         this.variant = buttonVariant;
