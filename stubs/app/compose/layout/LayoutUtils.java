@@ -1,4 +1,5 @@
-// R8 outline helpers with no library twin (data-class hash steps, toString appends); the other outline-helper names extend this.
+// R8 outline helpers with no library twin (data-class hash steps, toString appends, the node setup updateCompositeKey = applyCompositeKey = updateKeyHash);
+// the other outline-helper names extend this.
 package app.compose.layout;
 
 public class LayoutUtils {
@@ -51,4 +52,11 @@ public class LayoutUtils {
     public static String a(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     public static StringBuilder messageBuilder(String a, int b, String c) { return new StringBuilder(a).append(b).append(c); }
     public static String describeRange(int a, int b, String before, String between) { return before + a + between + b; }
+    /** Outlined node setup: the compositeKeyHash set (runtime.ComposerHelpersKt.s), then the reconcile step (w). */
+    public static void updateCompositeKey(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) {
+        runtime.ComposerHelpersKt.s(composer, hash, setHash);
+        runtime.ComposerHelpersKt.w(composer2, setRoot);
+    }
+    public static void applyCompositeKey(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void updateKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
 }
