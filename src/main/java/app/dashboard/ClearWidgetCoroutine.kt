@@ -13,8 +13,8 @@ class ClearWidgetCoroutine(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.auth.logout(everywhere)
-        val repository = viewModel.links
+        viewModel.authRepository.logout(everywhere)
+        val repository = viewModel.linkRepository
         // A failed delete is ignored
         runCatching { repository.cacheFile().delete() }
         // This runs even if the delete fails. An exception from signOut skips it.
