@@ -58,5 +58,6 @@ public class LayoutUtils {
         runtime.ComposerHelpersKt.w(composer2, setRoot);
     }
     public static void applyCompositeKey(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void applyKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
     public static void updateKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
 }

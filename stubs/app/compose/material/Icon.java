@@ -35,4 +35,10 @@ public class Icon {
             throw new IllegalStateException(t);
         }
     }
+
+    /** The same with the tree's ImageVector name (its real vector is handed on). */
+    public static void render(app.support.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+                              int changed, int defaults) {
+        render(imageVector == null ? null : imageVector.real(), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -88,7 +88,7 @@ import app.compose.material.Icon;
 import app.constants.SolidBrush;
 import app.constants.BlendModeMapper;
 
-import app.compose.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.runtime.ComposeContextHolder;
 import app.compose.runtime.ComposerConstants;
@@ -402,7 +402,7 @@ public final class ShortCardContent implements ComposableFunction {
                             // This is the title style copied with Colors.emphasized applied. The
                             // mask argument selects which fields of the copy are left as they
                             // were.
-                            TextStyle urlStyle = TextStyle.copy(((Typography) composer2.consume(localTypography)).titleStyle, 0L, 0L, Colors.emphasized, null, 0L, 0L, null, 16777211);
+                            TextStyle urlStyle = app.compose.text.TextStyle.copy(((Typography) composer2.consume(localTypography)).titleStyle, 0L, 0L, Colors.emphasized, null, 0L, 0L, null, 16777211).real();
                             Text.render(displayUrl, null, shadColors2.primary, 0L, 0L, null, 0L, 0, false, 0, 0, urlStyle, composer2, 0, 0, 131066);
                             Text.render("Copied to clipboard", null, shadColors2.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localTypography)).captionStyle, composer2, 6, 0, 131066);
                             // The first end(true) closes the text column and the second closes the
