@@ -68,4 +68,5 @@ public class LayoutUtils {
     public static void setupNode(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
     public static void setKeyHashAndInit(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
     public static void t(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
+    public static void applyKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer composer2, Object setRoot) { updateCompositeKey(hash, composer, setHash, composer2, setRoot); }
 }

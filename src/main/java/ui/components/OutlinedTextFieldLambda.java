@@ -4,13 +4,13 @@ import app.lockscreen.PinLockScreen;
 
 import widgets.ComposeUiUtils;
 
-import functions.Action;
-import functions.Callback;
+import app.callbacks.Action;
+import app.callbacks.Callback;
 import functions.ContentRenderer;
 
 import lang.Unit;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerHelpersKt;
 
 /**
