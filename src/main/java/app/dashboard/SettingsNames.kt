@@ -49,9 +49,3 @@ fun deviceIntegrity(context: Context): DetectionReport {
     return DetectionReport(rooted, emulator, debuggable)
 }
 
-/** The create view model's repository under the name ValueUpdater's slug check uses. */
-internal val shortlink.create.CreateViewModel.repository: LinkRepository get() = repo
-
-/** Kotlin copy of the create form's state for the two slug-check fields (mask 65511: every field but slugStatus and slugOk kept). */
-internal fun shortlink.create.CreateUiState.copy(slugStatus: String?, slugOk: Boolean?): shortlink.create.CreateUiState =
-    shortlink.create.CreateUiState.`copy$default`(this, null, null, null, slugStatus, slugOk, null, null, null, null, null, 0, false, null, false, null, null, 65511)

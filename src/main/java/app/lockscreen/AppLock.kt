@@ -49,7 +49,7 @@ class AppLock(private val state: LockScreenState) {
 
     /** After the PIN setup: turns "Require PIN" on (the settings store's app_lock), as the release's SwitchTask case 12 did. */
     fun enable() {
-        state.scope.launch { RefreshContinuation(true, 0).invoke(state.settings) }
+        state.scope.launch { RefreshContinuation(true, null, 0).invoke(state.settings) }
     }
 
     /** True (and unlocked) when pin is the stored PIN. */

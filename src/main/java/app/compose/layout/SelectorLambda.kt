@@ -46,7 +46,7 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
         16 -> s.j0_2.b(t.d_2.n(700, 6, null))
         14 -> s.j0_2.a(t.d_2.n(700, 6, null))
         15 -> {
-            val destination = ((p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>).initialState as androidx.navigation.NavBackStackEntry).destination as app.flow.ComposeNavigator.Destination
+            val destination = ((p1 as androidx.compose.animation.AnimatedContentTransitionScope<*>).initialState as androidx.navigation.NavBackStackEntry).destination as androidx.navigation.compose.ComposeNavigator.Destination
             // Walks the destination hierarchy without producing a transition.
             for (parent in a5.g_2.c(destination)) {
                 parent as androidx.navigation.NavDestination
