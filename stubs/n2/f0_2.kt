@@ -20,7 +20,7 @@ class f0_2(private val real: LayoutNode) {
     fun real(): LayoutNode = real
     fun q(): Boolean = real.isDeactivated
     /** The folded children (MutableVectorWithMutationTracking). */
-    fun o(): b1.b_2 = b1.b_2(real._foldedChildren)
+    fun o(): b1.b_2 = b1.b_2(LayoutNode::class.java.getDeclaredField("_foldedChildren").apply { isAccessible = true }.get(real) as androidx.compose.ui.node.MutableVectorWithMutationTracking<*>)
     fun u(): f0_2? = real.parent?.let { f0_2(it) }
 
     companion object {
