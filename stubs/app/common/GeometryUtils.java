@@ -12,7 +12,7 @@ public class GeometryUtils extends collections.CollectionUtils {
 
     /** The app's Settings screen: app.dashboard.SettingsScreen, arguments handed on. */
     public static final void renderSection(app.dashboard.SettingsViewModel viewModel, boolean biometricAvailable, kotlin.jvm.functions.Function0 onSetPin,
-            kotlin.jvm.functions.Function0 onLockNow, kotlin.jvm.functions.Function0 onSignedOut, runtime.Composer composer, int changed) {
-        app.dashboard.SettingsScreenKt.SettingsScreen(viewModel, biometricAvailable, onSetPin, onLockNow, onSignedOut, composer.real(), changed);
+            kotlin.jvm.functions.Function0 onSignedOut, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        app.dashboard.SettingsScreenKt.SettingsScreen(viewModel, biometricAvailable, onSetPin, onSignedOut, onBack, composer.real(), changed);
     }
 }

@@ -28,7 +28,8 @@ import ui.shad.shadColors
  * privacy, appearance, defaults for new links, devices and the server's recent activity. The cards'
  * bodies are the Java composable bodies of this package, each given the screen's state as a state
  * holder. [biometricAvailable]: the device can unlock with biometrics; [onSetPin] opens the PIN
- * setup, [onLockNow] locks the app, [onSignedOut] runs once a sign-out is done.
+ * setup, [onSignedOut] runs once a sign-out is done ([onBack] is the nav host's back, which the screen
+ * does not use); "Lock now" locks the app through the container's app lock.
  * Java callers: app.common.GeometryUtils.renderSection.
  */
 @Composable
@@ -36,8 +37,8 @@ fun SettingsScreen(
     viewModel: SettingsViewModel,
     biometricAvailable: Boolean,
     onSetPin: () -> Unit,
-    onLockNow: () -> Unit,
     onSignedOut: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onBack: () -> Unit,
 ) {
     val colors = shadColors()
     val context = LocalContext.current
@@ -56,7 +57,7 @@ fun SettingsScreen(
         }
         SettingsCard(CardContent(colors, state, pending))
         SettingsCard(ScreenContent(colors, viewModel, state, context, 0))
-        SettingsCard(AppLockCardContent(state, action(onSetPin), viewModel, biometricAvailable, colors, action(onLockNow)))
+        SettingsCard(AppLockCardContent(state, action(onSetPin), viewModel, biometricAvailable, colors, action { (context.applicationContext as com.tortelio.urlshort.KrsApplication).container.appLock.lockNow() }))
         SettingsCard(SecurityCardContent(viewModel, state, 0))
         SettingsCard(SecurityCardContent(viewModel, state, 1))
         SettingsCard(SettingsSections(colors, viewModel, state))

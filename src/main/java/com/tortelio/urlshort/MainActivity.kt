@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.lockscreen.PinLockScreen
 import login.LoginScreen
 import app.prefs.AppSettings
+import app.dashboard.SettingsTheme
 import ui.ComposeViewHost
 import app.links.LinkUiSupport
 import ui.navigateToNewLink
@@ -56,7 +57,7 @@ class MainActivity : FragmentActivity() {
         })
         setContent {
             val appSettings by container.appSettings.collectAsState()
-            Content(appSettings)
+            SettingsTheme(appSettings) { Content(appSettings) }
         }
     }
 
