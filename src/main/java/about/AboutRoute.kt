@@ -3,6 +3,7 @@ package about
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
@@ -14,6 +15,9 @@ import functions.Action1
 
 /** The About screen's navigation route. */
 const val ABOUT_ROUTE = "about"
+
+/** Opens the About screen from the Settings screen (the nav graph provides it). */
+val LocalOpenAbout = staticCompositionLocalOf<() -> Unit> { {} }
 
 /** Adds the About screen (route [ABOUT_ROUTE]) to the app's navigation graph. */
 fun NavGraphBuilder.aboutScreen(container: AppContainer) {

@@ -1,7 +1,11 @@
 package h0
 
 import androidx.compose.animation.AnimatedContentScope
+import about.ABOUT_ROUTE
+import about.LocalOpenAbout
+import about.aboutScreen
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -19,7 +23,7 @@ import app.navigation.ViewModelCreator
 
 /**
  * The main nav graph (ScreenContentLayout's NavHost builder): home, link detail, create/edit, analytics
- * and settings. The route bodies are NavDestinationContent's kinds; settings is OptionalSectionContent kind 0.
+ * settings and About. The route bodies are NavDestinationContent's kinds; settings is OptionalSectionContent kind 0.
  */
 class s_2(
     private val container: AppContainer,
@@ -40,9 +44,12 @@ class s_2(
         builder.screen(Routes.ANALYTICS, 3)
         builder.composable(Routes.SETTINGS) {
             val vm = viewModel<SettingsViewModel>(initializer = { ViewModelCreator(container, 1).invoke() as SettingsViewModel })
-            OptionalSectionContent(vm, canUseBiometric, onSetupPin as app.kotlin.functions.Action, onSignOut as app.kotlin.functions.Action,
-                onBack as app.kotlin.functions.Action, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+            CompositionLocalProvider(LocalOpenAbout provides { navController.navigate(ABOUT_ROUTE) }) {
+                OptionalSectionContent(vm, canUseBiometric, onSetupPin as app.kotlin.functions.Action, onSignOut as app.kotlin.functions.Action,
+                    onBack as app.kotlin.functions.Action, 0).invoke(runtime.Composer.wrap(currentComposer), 0)
+            }
         }
+        builder.aboutScreen(container)
         return Unit
     }
 

@@ -63,6 +63,8 @@ fun SettingsScreen(
         SettingsCard(SettingsSections(colors, viewModel, state))
         SettingsCard(SettingsSections(colors, state, viewModel))
         DashboardContent(colors, ui)
+        val openAbout = about.LocalOpenAbout.current
+        androidx.compose.material3.TextButton(onClick = openAbout, modifier = Modifier.fillMaxWidth()) { Text("About", color = color(colors.foreground)) }
     }
     val everywhere = pendingState.value
     if (everywhere != null) {
