@@ -49,7 +49,7 @@ import layer.LayerUpdate;
 
 import node.NodeLookup;
 
-import provider.LayerInfo;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import provider.LayerKey;
 
 import androidx.collection.MutableScatterSet;
@@ -203,7 +203,7 @@ public final class ActionHandlerFunction extends KFunctionBinding implements Cal
                 long position = ((TimestampValue) obj).packedValue;
                 LayerNode layerNode = (LayerNode) this.receiver;
                 layerNode.getClass();
-                LayerInfo layerInfo = (LayerInfo) NodeLookup.currentValueOf(layerNode, LayerKey.KEY);
+                TextContextMenuProvider layerInfo = (TextContextMenuProvider) NodeLookup.currentValueOf(layerNode, LayerKey.KEY);
                 // Nothing is launched when no LayerInfo is provided at this node.
                 if (layerInfo != null) {
                     LayerUpdate layerUpdate = new LayerUpdate(layerNode, position);

@@ -273,7 +273,7 @@ public final class ActionRunnerFunction extends KFunctionBinding implements Acti
                 return FocusTargetNode.requestFocus(((ViewNode) this.receiver).focusTarget);
             case 12:
                 AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow3 = analyticsViewModel.mutableState;
+                app.flow.MutableStateFlow mutableStateFlow3 = analyticsViewModel.mutableState;
                 mutableStateFlow3.updateState(null, AnalyticsUiState.copy((AnalyticsUiState) mutableStateFlow3.getValue(), null, 0, true, null, 23));
                 // Loading is set in the state before the refresh starts.
                 analyticsViewModel.refresh();

@@ -163,7 +163,7 @@ public final class ShortCardContent implements ComposableFunction {
                 // body may be needed for side effects.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Typography typography = (Typography) composer.consume(LocalComposition.typography);
-                    TextStyle textStyle = typography.titleStyle;
+                    TextStyle textStyle = typography.titleStyle.real();
                     ShadColors shadColors = this.colors;
                     Text.render("Sign in with app login code", null, shadColors.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                     Text.render("This app only works with a login code issued by your administrator.", ModifierFactory.padding(Modifier.base, 0.0f, 4, 0.0f, 16, 5), shadColors.mutedForeground, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalComposition.typography)).captionStyle, composer, 54, 0, 131064);
@@ -546,7 +546,7 @@ public final class ShortCardContent implements ComposableFunction {
                             long iconColor = canOpenApp ? shadColors2.primary : shadColors2.destructive;
                             Icon.render(failIcon, null, BorderModifiers.size(companion, 22), iconColor, composer2, 432, 0);
                             String message = failedState.message;
-                            TextStyle bodyStyle = ((Typography) composer2.consume(LocalComposition.typography)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer2.consume(LocalComposition.typography)).bodyStyle.real();
                             // The message is weighted so it wraps within the space left beside the
                             // 22-unit icon.
                             Text.render(message, RowScope.weighted(rowScope, companion), shadColors2.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131064);
@@ -625,7 +625,7 @@ public final class ShortCardContent implements ComposableFunction {
                         LayoutUtils.applyKeyHash(keyHash2, composer2, NodeFactoryFields.setKeyHash, composer2, NodeFactoryFields.updateNode);
                         ComposerHelpersKt.setNodeValue(columnModifier, NodeFactoryFields.setModifier, composer2);
                         CompositionLocalKey localTypography = LocalComposition.typography;
-                        TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).titleStyle.real();
                         Text.render("Shortening\u2026", null, shadColors2.foreground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131066);
                         // Only WorkingState carries a detail line. IdleState, or a WorkingState
                         // with a null detail, shows the title alone.
