@@ -1,7 +1,7 @@
 // Stands for the text field context menu's cut (1), copy (2) and paste (3) suspend lambdas: each hands on to the real selection manager.
 package app.selection;
 
-public final class SelectionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectionHandler implements continuations.CallbackHolder {
     private final SelectionManager manager;
     private final int kind;
     public SelectionHandler(SelectionManager manager, Object continuation, int kind) { this.manager = manager; this.kind = kind; }

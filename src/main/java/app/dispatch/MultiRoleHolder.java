@@ -54,11 +54,13 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
     public final int kind;
     public Object first;
     public Object second;
+    public Object next, value; // kind 10 (UndoManager.Entry): the two slots under the names its readers use
 
     public MultiRoleHolder(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.next = first; this.value = second;
     }
 
     // Walks the subtree and notifies every node whose kind mask has bit 0x100 set.

@@ -377,7 +377,7 @@ public final class TextActionHandler implements Callback {
                 // The listener is read from tertiary on each call. It is told about the new value,
                 // with null as the old value, before the callback receives it.
                 ResultCallback listener = (ResultCallback) tertiary.element;
-                ColorInfo colorScheme = primary.apply(input1);
+                ColorInfo colorScheme = new ColorInfo(primary.applyEdits(input1).real());
                 if (listener != null) {
                     listener.onValueChanged(null, colorScheme);
                 }
@@ -887,7 +887,7 @@ public final class TextActionHandler implements Callback {
                 // set.
                 if (!keyMap.contains(secondary)) {
                     primary.removed.remove(secondary);
-                    keyMap.set(secondary, tertiary);
+                    keyMap.set(secondary, tertiary.real());
                     return new ActionCallback(primary, secondary, tertiary, 1);
                 }
                 throw new IllegalArgumentException(("Key " + secondary + " was used multiple times ").toString());
