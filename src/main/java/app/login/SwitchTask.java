@@ -534,7 +534,7 @@ public final class SwitchTask implements Action {
                     ((Callback) target).invoke(((ShortLink) argument).slug);
                     return Unit.INSTANCE;
                 case 25: {
-                    LinkRepository linkRepository = (LinkRepository) target;
+                    ScopeInvalidator.Host linkRepository = (ScopeInvalidator.Host) target;
                     ScopeInvalidator scopeInvalidator = (ScopeInvalidator) argument;
                     // Invalidation happens only while the repository's counter reads zero.
                     if (((AtomicCounter) linkRepository.counter).get() == 0) {

@@ -1117,4 +1117,8 @@ public abstract class CommonUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /** Compose's composition stack trace for a group/slot: hands on to ComposeStackTraceBuilderKt.traceForGroup. */
+    public static ArrayList collectPath(runtime.SlotReader reader, int group, Integer slot) {
+        return new ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real(), group, slot));
+    }
 }
