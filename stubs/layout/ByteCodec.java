@@ -1,6 +1,8 @@
-// Library-internal, no library twin known (a static decode(Encoder, DefaultFormat) in a merged lambda): minimal, hands on to the Encoder.
+// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (decode = currentValueOf, as FocusableNode's retrievePinnableContainer lambda); hands on to it.
 package layout;
 
 public final class ByteCodec {
-    public static Object decode(nodes.Encoder encoder, dimensions.DefaultFormat format) { return encoder.decode(format); }
+    public static Object decode(nodes.Encoder node, dimensions.DefaultFormat local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node.real, local.real);
+    }
 }

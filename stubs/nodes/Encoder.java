@@ -1,6 +1,7 @@
-// Library-internal, no library twin known (argument of layout.ByteCodec.decode in a merged lambda): minimal type with the member ByteCodec hands on to.
+// Stands for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (the node whose composition local is read); holds the real node.
 package nodes;
 
-public interface Encoder {
-    Object decode(dimensions.DefaultFormat format);
+public class Encoder {
+    public final androidx.compose.ui.node.CompositionLocalConsumerModifierNode real;
+    public Encoder(androidx.compose.ui.node.CompositionLocalConsumerModifierNode real) { this.real = real; }
 }
