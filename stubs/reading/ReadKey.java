@@ -1,5 +1,7 @@
-// Library-internal, no library twin known (key handed to results.ResultCombiner in a merged lambda): minimal marker type.
+// Stands for androidx.compose.runtime.saveable.SaveableStateHolder (the wrapped holder of a LazySaveableStateHolder); holds the real holder.
 package reading;
 
-public interface ReadKey {
+public class ReadKey {
+    public final androidx.compose.runtime.saveable.SaveableStateHolder real;
+    public ReadKey(androidx.compose.runtime.saveable.SaveableStateHolder real) { this.real = real; }
 }

@@ -1,5 +1,7 @@
-// Library-internal, no library twin known (source handed to results.ResultCombiner in a merged lambda): minimal marker type.
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistry (the parent registry of a LazySaveableStateHolder); holds the real registry.
 package reading;
 
-public interface ReadSource {
+public class ReadSource {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry real;
+    public ReadSource(androidx.compose.runtime.saveable.SaveableStateRegistry real) { this.real = real; }
 }

@@ -1,11 +1,17 @@
-// Library-internal, no library twin known (built from a source, a map and a key in a merged lambda): minimal holder of the called constructor's values.
+// Stands for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (package-private: built by reflection); holds the real one.
 package results;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public class ResultCombiner {
-    public final reading.ReadSource source;
-    public final java.util.Map values;
-    public final reading.ReadKey key;
-    public ResultCombiner(reading.ReadSource source, java.util.Map values, reading.ReadKey key) {
-        this.source = source; this.values = values; this.key = key;
+    public final SaveableStateHolder real;
+    public ResultCombiner(reading.ReadSource source, java.util.Map restored, reading.ReadKey wrapped) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder")
+                    .getConstructor(SaveableStateRegistry.class, java.util.Map.class, SaveableStateHolder.class);
+            c.setAccessible(true);
+            real = (SaveableStateHolder) c.newInstance(source.real, restored, wrapped.real);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 }
