@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0; implementers define invoke() or call(), each hands on to the other (same as functions.Function0).
 package functions;
 
-public interface Action extends Function0, app.callbacks.Action {
+public interface Action extends n2.y_2 {
     @Override
     default Object invoke() { return call(); }
 

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0; same as functions.Function0.
 package functions;
 
-public interface Action0 extends functions.Function0 {
+public interface Action0 extends app.callbacks.Action {
 }

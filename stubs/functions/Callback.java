@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1; same as functions.Function1.
 package functions;
 
-public interface Callback extends functions.Function1, app.callbacks.Callback {
+public interface Callback extends functions.Action1 {
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0; same as functions.Function0 and s6.a_2 (every s6.Function0 is an s6.a_2).
 package s6;
 
-public interface Function0 extends functions.Function0, a_2 {
+public interface Function0 extends s6.a_2 {
     @Override
     Object invoke();
     @Override

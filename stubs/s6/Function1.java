@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1; same as functions.Function1 and s6.c_2 (every s6.Function1 is an s6.c_2).
 package s6;
 
-public interface Function1 extends functions.Function1, c_2 {
+public interface Function1 extends s6.c_2 {
     @Override
     Object invoke(Object p1);
     @Override

@@ -16,8 +16,15 @@ class PressCollector(
     private val pressed: MutableState<Any?>,
     completion: Continuation<*>?,
     kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Function2 {
+    /** The block as SurfaceButton's LaunchedEffect calls it: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { collect() }
+        return (block as (Continuation<Unit>) -> Any?).invoke(completion as Continuation<Unit>)
+    }
+
+    private suspend fun collect() {
         val down = mutableListOf<PressInteraction.Press>()
         source.interactions.collect {
             when (it) {

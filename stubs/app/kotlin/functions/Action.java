@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function0; same as functions.Function0.
 package app.kotlin.functions;
 
-public interface Action extends functions.Function0 {
+public interface Action extends functional.Action {
 }

@@ -1,5 +1,5 @@
 // Stands for kotlin.jvm.functions.Function1; same as functions.Function1.
 package app.kotlin.functions;
 
-public interface Callback extends functions.Function1 {
+public interface Callback extends functions.Callback {
 }
