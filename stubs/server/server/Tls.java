@@ -48,6 +48,13 @@ final class Tls {
 
     private static void ensure() {
         if (trustStore != null) return;
+        // One certificate per JVM, shared by every class loader that loads this class (Robolectric's sandbox too).
+        String made = System.getProperty("stubserver.tls.dir");
+        if (made != null) {
+            keyStore = Path.of(made, "server.p12");
+            trustStore = Path.of(made, "trust.p12");
+            return;
+        }
         try {
             Path dir = Files.createTempDirectory("stubserver-tls");
             Path ks = dir.resolve("server.p12");
@@ -71,6 +78,7 @@ final class Tls {
             for (Path f : new Path[]{dir, ks, ts}) f.toFile().deleteOnExit();
             keyStore = ks;
             trustStore = ts;
+            System.setProperty("stubserver.tls.dir", dir.toString());
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {

@@ -35,7 +35,8 @@ class StartApp {
             val code = System.getProperty("code") ?: return
             compose.onNode(hasSetTextAction()).performTextInput(code)
             compose.onNodeWithText("Continue").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isEmpty() }
+            // The sign-in call runs on OkHttp's threads: give it a few seconds, then print what shows.
+            runCatching { compose.waitUntil(5_000) { compose.onAllNodesWithText("Continue").fetchSemanticsNodes().isEmpty() } }
             println(compose.onRoot().printToString(Int.MAX_VALUE))
         }
         server.stop()
