@@ -16,8 +16,10 @@ class g_2 private constructor(private val real: LazyListIntervalContent) {
     companion object {
         /** The hand-on scope for the LazyListScope a LazyColumn hands its content. */
         @JvmStatic fun of(scope: Any?): g_2 = if (scope is g_2) scope else g_2(scope as LazyListIntervalContent)
-        /** item(content). */
+        /** item(content); content is taken as it is (a Kotlin cast to a function type would read only its first FunctionN). */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun a(scope: g_2, content: Any) { scope.real.item(null, null, content as @Composable LazyItemScope.() -> Unit) }
+        @JvmStatic fun a(scope: g_2, content: Any) { scope.real.item(null, null, unchecked<@Composable LazyItemScope.() -> Unit>(content)) }
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> unchecked(value: Any): T = value as T
     }
 }

@@ -1,7 +1,7 @@
 // Stands for the R8-merged lambda; kind 1 = TextFieldCursorKt.cursor's drawWithContent block (cursor$lambda$0$2$0): hands on to the real block.
 package listitems;
 
-public final class ListItemLambda implements functional.Callback {
+public final class ListItemLambda implements s6.Function1 {
     private final Object[] args;
     public ListItemLambda(Object toggle, Object offsetMap, Object value, Object state, Object brush, int kind) {
         if (kind != 1) throw new IllegalArgumentException("kind " + kind);

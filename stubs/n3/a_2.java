@@ -4,7 +4,7 @@ package n3;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class a_2 implements s6.c_2 {
+public final class a_2 implements s6.Function1 {
     private final z_2 wrapper;
     public a_2(z_2 wrapper, int kind) { this.wrapper = wrapper; }
 

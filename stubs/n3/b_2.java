@@ -4,7 +4,7 @@ package n3;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 
-public final class b_2 implements s6.a_2 {
+public final class b_2 implements s6.Function0 {
     private final z_2 wrapper;
     private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final DialogProperties properties;

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.ComposeUiNode.Companion and its Constructor (a Function0 that hands on to the real one).
 package node;
 
-public final class ComposeNodeFactory extends NodeSetters implements NodeConstructor, NodeFactory, Closure, n2.y_2 {
+public final class ComposeNodeFactory extends NodeSetters implements NodeConstructor, NodeFactory, Closure, s6.Function0 {
     public static final ComposeNodeFactory Constructor = new ComposeNodeFactory();
     public static final Setter SetMeasurePolicy = SET_MEASURE_POLICY;
     public static final Setter SetCompositionLocalMap = SET_LOCALS;

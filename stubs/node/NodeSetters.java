@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public class NodeSetters {
     /** The real Constructor, under every Function0 name the tree declares. */
-    public static final class Ctor implements NodeConstructor, NodeFactory, Closure, n2.y_2 {
+    public static final class Ctor implements NodeConstructor, NodeFactory, Closure, s6.Function0 {
         private final kotlin.jvm.functions.Function0 real;
         Ctor(kotlin.jvm.functions.Function0 real) { this.real = real; }
         @Override public Object invoke() { return real.invoke(); }

@@ -1,7 +1,7 @@
 // Stands for the SelectionHandle semantics block (ctor(offsetProvider, isStartHandle, isLeft)); hands on to the real lambda body.
 package s0;
 
-public final class b_2 implements s6.c_2 {
+public final class b_2 implements s6.Function1 {
     private final Object offsetProvider;
     private final boolean isStartHandle, isLeft;
     public b_2(Object offsetProvider, boolean isStartHandle, boolean isLeft) { this.offsetProvider = offsetProvider; this.isStartHandle = isStartHandle; this.isLeft = isLeft; }

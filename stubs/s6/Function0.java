@@ -1,9 +1,9 @@
-// Stands for kotlin.jvm.functions.Function0; same as functions.Function0 and s6.a_2 (every s6.Function0 is an s6.a_2).
+// Stands for kotlin.jvm.functions.Function0: the bottom of the chain of its names, so an s6.Function0 is every one of them (implementers define invoke() or a()).
 package s6;
 
 public interface Function0 extends s6.a_2 {
     @Override
-    Object invoke();
+    default Object invoke() { return a(); }
     @Override
     default Object a() { return invoke(); }
 }

@@ -8,7 +8,13 @@ import androidx.compose.ui.text.input.KeyboardType
 
 open class ElevationSet(keyboardType: Int, imeAction: Int, mask: Int) {
     private val real = KeyboardOptions(
-        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
-        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else ImeAction(imeAction))
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypes.first { it.hashCode() == keyboardType },
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeActions.first { it.hashCode() == imeAction })
     fun real(): KeyboardOptions = real
+
+    // The values by their int (a value class's hash is its int; its constructor is internal).
+    private companion object {
+        val keyboardTypes = with(KeyboardType) { listOf(Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }
+        val imeActions = with(ImeAction) { listOf(Default, None, Go, Search, Send, Previous, Next, Done) }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import ui.MainNavigationKt;
 
 /** Navigation callbacks of the routes: kind 3 opens an empty create form (home's New), 4 and 5 go back (detail, create). */
-public final class n_2 implements s6.Function0, app.kotlin.functions.Action {
+public final class n_2 implements s6.Function0 {
     public final NavHostController navController;
     public final int kind;
 

@@ -6,7 +6,7 @@ import functions.Action1;
 import lang.Unit;
 
 /** The switch row's click: onCheckedChange(!checked). */
-public final class CheckedToggle implements Action0 {
+public final class CheckedToggle implements s6.Function0 {
     public final int kind;
     public final Action1 onCheckedChange;
     public final boolean checked;

@@ -6,7 +6,7 @@ import functions.Action1;
 import lang.Unit;
 
 /** One option's click in an option list: onSelect(index). */
-public final class OptionClick implements Action0 {
+public final class OptionClick implements s6.Function0 {
     public final int index;
     public final int kind;
     public final Action1 onSelect;

@@ -3,7 +3,7 @@ package app.actions;
 import com.tortelio.urlshort.core.model.ShortLink;
 
 /** A home row's tap: onOpenLink(slug), which opens the link's detail. */
-public final class OpenLinkAction implements s6.a_2 {
+public final class OpenLinkAction implements s6.Function0 {
     public final kotlin.jvm.functions.Function1 onOpenLink;
     public final ShortLink link;
 

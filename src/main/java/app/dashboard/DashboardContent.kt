@@ -155,9 +155,13 @@ private fun itemBody(add: LazyListScope.() -> Unit): (Any?, Any?, Any?) -> Any? 
         }
     }
     listScope.add()
-    val body = captured as (androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit
+    // Taken as it is: a Kotlin cast to a function type reads only the first FunctionN a ComposableLambda implements.
+    val body = unchecked<(androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit>(captured!!)
     return { itemScope, composer, changed ->
         body(itemScope as androidx.compose.foundation.lazy.LazyItemScope, (composer as runtime.Composer).real(), changed as Int)
         Unit
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -9,7 +9,7 @@ import java.util.List;
  * Callback that takes an Integer index into items and launches ShortenAndNotifyCoroutine with it.
  * Kind 0 uses mode 0 and every other kind uses mode 1. A null argument throws on unboxing.
  */
-public final class ListIndexUpdater implements Callback {
+public final class ListIndexUpdater implements s6.Function1 {
     public final int kind;
     public final SettingsViewModel dispatcher;
     public final List items;

@@ -8,7 +8,7 @@ import app.kotlin.functions.Callback;
  * Integer and launches LoadSettingsCoroutine. Every other kind expects a Boolean and launches
  * RefreshContinuation with mode 0→1, 2→4, 3→2, any other→3. A null argument throws on unboxing.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements s6.Function1 {
     public final int kind;
     public final SettingsViewModel dispatcher;
 

@@ -41,7 +41,7 @@ import state.MutableState;
  * One callback type that switches on caseIndex. What first, second and third hold depends on the
  * case.
  */
-public final class DragFunction extends Lambda implements Callback {
+public final class DragFunction extends Lambda implements s6.Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -146,7 +146,7 @@ import app.util.SelectionColor;
  * branches; any other value, including the 12 set by the scroll constructor, runs the default
  * branch.
  */
-public final class TextActionHandler implements Callback {
+public final class TextActionHandler implements s6.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

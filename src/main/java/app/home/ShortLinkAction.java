@@ -6,7 +6,7 @@ import com.tortelio.urlshort.core.model.ShortLink;
 
 import app.links.Formatter;
 
-public final class ShortLinkAction implements s6.a_2 {
+public final class ShortLinkAction implements s6.Function0 {
 
     public final int kind;
     public final Context context;

@@ -4,7 +4,7 @@ import app.callbacks.Action;
 import app.runtime.MutableValue;
 
 /** A digit key of the PIN keypad: unless locked out or already at 8 digits, appends its digit and clears the error. */
-public final class DigitPressHandler implements Action {
+public final class DigitPressHandler implements s6.Function0 {
     public final String key;
     public final MutableValue lockout;
     public final MutableValue pin;

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import runtime.MutableState;
 
-public class LockScreenSubmitFunction extends FunctionReferenceImpl implements Function0 {
+public class LockScreenSubmitFunction extends FunctionReferenceImpl implements s6.Function0 {
     public final MutableState $confirmPin;
     public final MutableState $error;
     public final MutableState $failedAttempts;

@@ -72,7 +72,7 @@ import widget.ListController;
 import textlayout.TextDirectionUtils;
 
 // Bound one-argument function references; switchId picks which one this instance runs.
-public final class ActionHandlerFunction extends KFunctionBinding implements Callback {
+public final class ActionHandlerFunction extends KFunctionBinding implements s6.Function1 {
     public final int switchId;
 
     public /* synthetic */ ActionHandlerFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switchId) {

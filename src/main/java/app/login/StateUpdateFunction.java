@@ -14,7 +14,7 @@ import text.StringTrimmer;
 import util.Logger2;
 
 // Actions that read or write one mutable state; switchId picks the body.
-public final class StateUpdateFunction implements Action {
+public final class StateUpdateFunction implements s6.Function0 {
     public final int switchId;
     public final ComposeContextHolder state;
 

@@ -41,7 +41,7 @@ import z0.r_2;
  * Runs one action picked by mode. 0 shows the biometric prompt. 1 and 2 unlock: they clear the
  * locked flag and reset lastUpdate. 3 builds a LoginRequest. Any other value locks.
  */
-public final class LockTask implements s6.a_2 {
+public final class LockTask implements s6.Function0 {
     public final int mode;
     public final MainActivity activity;
 

@@ -20,7 +20,7 @@ import t6.i_2;
  * Mode 0 checks a PIN and returns a Boolean. Mode 1 passes it on to submitPin. Any other mode
  * stores a new PIN and returns true.
  */
-public final class PinManager implements s6.c_2 {
+public final class PinManager implements s6.Function1 {
     public final int mode;
     public final MainActivity activity;
 
