@@ -14,7 +14,7 @@ public class NodeSetters {
     public static final class Setter implements NodeSetter, n2.d_2 {
         private final kotlin.jvm.functions.Function2 real;
         Setter(kotlin.jvm.functions.Function2 real) { this.real = real; }
-        @Override public Object invoke(Object node, Object value) { return real.invoke(node, value); }
+        @Override public Object invoke(Object node, Object value) { return real.invoke(node, value instanceof app.measure.MeasurePolicy ? ((app.measure.MeasurePolicy) value).real() : value); }
     }
     /** A real node action, under every Function1 name the tree declares. */
     public static final class Action implements NodeAction, NodeFieldSetter, n2.c_2 {

@@ -443,7 +443,7 @@ public final class SwitchTask implements s6.Function0 {
                     ((EventChannel) target).send(argument);
                     return Unit.INSTANCE;
                 case 17: {
-                    NavigationCallbacks navigationCallbacks = (NavigationCallbacks) target;
+                    androidx.navigation.NavHostController navigationCallbacks = (androidx.navigation.NavHostController) target;
                     navigationCallbacks.navigate(((NavItem) argument).route, new NavigationActions(navigationCallbacks, 1));
                     return Unit.INSTANCE;
                 }
