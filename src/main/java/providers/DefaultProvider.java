@@ -8,7 +8,7 @@ import theme.ShadThemes;
  * Default values of the app's composition locals, chosen by kind. Kind 4 is the ShadColors
  * local's default, the light palette.
  */
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements s6.Function0 {
     public final int kind;
 
     public DefaultProvider(int kind) {
