@@ -15,7 +15,7 @@ import z0.v0_2;
  * Clears the given state holder and launches a {@link ResetTask} in the
  * view model's scope, which is handed {@link #onDone}.
  */
-public final class ResetAndRunAction implements Function0 {
+public final class ResetAndRunAction implements s6.Function0 {
 
     public final SettingsViewModel viewModel;
     public final v0_2 uiState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Action chosen by kind: kind 0 only finishes the activity, and any other kind opens MainActivity
  * and then finishes.
  */
-public final class CloseAction implements Function0 {
+public final class CloseAction implements s6.Function0 {
     public final int kind;
     public final QuickShortenActivity activity;
 

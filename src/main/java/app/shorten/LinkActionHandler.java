@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Acts on the link's shortUrl by kind. Kinds 0 and 3 copy it, 1 shares the bare URL, 4 shares it
  * with shareText, and all others open the browser.
  */
-public final class LinkActionHandler implements Function0 {
+public final class LinkActionHandler implements s6.Function0 {
     public final int kind;
     public final Context context;
     public final ShortLink link;

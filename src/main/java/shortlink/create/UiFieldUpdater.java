@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves all create-form fields, and the variant picks the state update. The
  * form wires 2 and 3 to URL and title, 7 to the UTM switch, and 8 to 12 to the UTM text fields.
  */
-public final class UiFieldUpdater implements Function1 {
+public final class UiFieldUpdater implements s6.Function1 {
     public final int variant;
     public final CreateViewModel viewModel;
 

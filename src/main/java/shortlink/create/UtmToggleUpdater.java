@@ -3,7 +3,7 @@ package shortlink.create;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UtmToggleUpdater implements Function1 {
+public final class UtmToggleUpdater implements s6.Function1 {
     public final boolean $on;
 
     public UtmToggleUpdater(boolean z) {
