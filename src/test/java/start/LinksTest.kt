@@ -113,7 +113,7 @@ class LinksTest {
             waitFor("Total clicks")
             waitFor("1")
             compose.onNodeWithText("Pause").performClick()
-            waitFor("Paused")
+            waitFor("Paused"); waitFor("Resume")
             compose.waitUntil(10_000) { (api("GET", "/api/links/alpha1") as Map<*, *>)["enabled"] == false }
             compose.onAllNodes(hasClickAction())[2].performClick() // the top bar: back, edit, delete (icons)
             waitFor("Delete this link?")
