@@ -36,4 +36,14 @@ object AppRun {
         }
         return server
     }
+
+    /**
+     * What androidx.startup's provider does at a device's start, which Robolectric does not run: the
+     * process lifecycle (LifecycleDispatcher, ProcessLifecycleOwner) attached to this test's application.
+     */
+    fun startProcessLifecycle(context: Context) {
+        androidx.lifecycle.LifecycleDispatcher.init(context)
+        androidx.lifecycle.ProcessLifecycleOwner::class.java
+            .getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, context)
+    }
 }

@@ -1,0 +1,119 @@
+package start
+
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.tortelio.urlshort.MainActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import server.StubServer
+
+/** J5-J8: a PIN set up from Settings, the lock on going to the background, wrong PINs, the lockout, biometric unlock. */
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w411dp-h1000dp")
+class AppLockTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var server: StubServer
+
+    @Before fun start() {
+        server = AppRun.startServer(ApplicationProvider.getApplicationContext())
+        AppRun.startProcessLifecycle(ApplicationProvider.getApplicationContext())
+    }
+    @After fun stop() = server.stop()
+
+    private fun shows(text: String) = try {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println("SCREEN waiting for '$text':\n" + compose.onRoot().printToString(Int.MAX_VALUE)); throw e
+    }
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    /** Clicks a row of the (scrolling) Settings screen. */
+    private fun scrollClick(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+
+    private fun enterPin(pin: String, submit: String) {
+        pin.forEach { click(it.toString()) }
+        click(submit)
+    }
+
+    /** Signs in, sets PIN 1234 from Settings (two steps), sets "Lock after" to Now (after [beforeLeaving]), and sends the app to the background and back. */
+    private fun signInSetPinAndLeave(scenario: ActivityScenario<MainActivity>, beforeLeaving: () -> Unit = {}) {
+        compose.onNode(hasSetTextAction()).performTextInput(AppRun.CODE)
+        click("Continue")
+        shows("Settings")
+        click("Settings")
+        shows("Set PIN")
+        scrollClick("Set PIN")
+        shows("digit PIN")
+        enterPin("1234", "Next")
+        shows("Confirm PIN")
+        enterPin("1234", "Save PIN")
+        shows("Settings") // the setup leaves for the main screens: back to Settings
+        click("Settings")
+        shows("Lock after")
+        scrollClick("Now")
+        beforeLeaving()
+        compose.waitForIdle()
+        scenario.moveToState(Lifecycle.State.CREATED)
+        // ProcessLifecycleOwner reports the app's stop 700 ms after the last activity stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        shows("App is locked")
+    }
+
+    @Test
+    fun pinLocksOnLeavingAndWrongPinIsRefusedUntilTheRightOne() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInSetPinAndLeave(it)
+            enterPin("9999", "Unlock")
+            shows("Wrong PIN")
+            enterPin("1234", "Unlock")
+            shows("Search slug")
+        }
+    }
+
+    @Test
+    fun thirdWrongPinLocksOutWithACountdown() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInSetPinAndLeave(it)
+            repeat(3) { enterPin("9999", "Unlock"); compose.waitForIdle() }
+            shows("Try again in ")
+        }
+    }
+
+    @Test
+    fun biometricSuccessUnlocks() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).apply {
+            setCanAuthenticate(true)
+            setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInSetPinAndLeave(it) { scrollClick("Unlock with biometrics") }
+            compose.waitUntil(10_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            shows("Search slug")
+        }
+    }
+}
