@@ -29,6 +29,7 @@ class StartApp {
     @Test
     fun start() {
         val server = AppRun.startServer(ApplicationProvider.getApplicationContext())
+        AppRun.startProcessLifecycle(ApplicationProvider.getApplicationContext())
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitForIdle()
             println(compose.onRoot().printToString(Int.MAX_VALUE))
