@@ -1,0 +1,183 @@
+package start
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.tortelio.urlshort.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Json
+import server.StubServer
+
+/** J9-J11, J14: Load more, pull to refresh, a filter chip, the offline note with cached links, copy and share on a row, PROCESS_TEXT and NEW_LINK. */
+@RunWith(AppRunner::class)
+@Config(qualifiers = "w411dp-h1000dp")
+class HomeListTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var server: StubServer
+    private var stopped = false
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before fun start() { server = AppRun.startServer(app) }
+    @After fun stop() { if (!stopped) server.stop() }
+
+    private var token: String? = null
+    private fun api(method: String, path: String, body: String? = null): Any? {
+        if (token == null && !path.startsWith("/api/auth")) {
+            @Suppress("UNCHECKED_CAST")
+            token = (api("POST", "/api/auth/login", """{"accessCode":"${AppRun.CODE}","deviceId":"test-device"}""") as Map<String, Any?>)["accessToken"] as String
+        }
+        val c = URL(server.baseUrl().trimEnd('/') + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        @Suppress("UNCHECKED_CAST")
+        return (Json.parse(text) as Map<String, Any?>)["data"]
+    }
+
+    private fun link(slug: String) = api("POST", "/api/links", """{"url":"https://$slug.example.com/p","slug":"$slug","title":"T $slug"}""")
+
+    private fun dump(e: Throwable): Nothing { println(compose.onRoot().printToString(Int.MAX_VALUE)); throw e }
+    private fun waitFor(text: String, substring: Boolean = true) = try {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) { dump(e) }
+    private fun waitGone(text: String) = try {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
+    } catch (e: Throwable) { dump(e) }
+
+    private fun signIn() {
+        compose.onNode(hasSetTextAction()).performTextInput(AppRun.CODE)
+        compose.onNodeWithText("Continue").performClick()
+    }
+
+    /** The row's icon buttons (copy, share), under the card that shows [slug]. */
+    private fun rowButtons(slug: String) = compose.onAllNodes(
+        hasClickAction() and hasAnyAncestor(hasClickAction() and hasAnyDescendant(hasText(slug, substring = true))), useUnmergedTree = true)
+
+    @Test
+    fun loadMoreBringsTheNextPage() {
+        for (i in 1..31) link("lm%02d".format(i))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("lm")
+            val list = compose.onAllNodes(hasScrollAction())[0]
+            for (i in 1..31) try { list.performScrollToNode(hasText("lm%02d".format(i), substring = true)) } catch (e: Throwable) { dump(e) }
+        }
+    }
+
+    @Test
+    fun pullToRefreshShowsANewLink() {
+        link("old1")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("old1")
+            link("new2")
+            compose.waitForIdle()
+            assertTrue(compose.onAllNodesWithText("new2", substring = true).fetchSemanticsNodes().isEmpty())
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            waitFor("new2")
+        }
+    }
+
+    @Test
+    fun pausedChipNarrowsTheList() {
+        link("keep1"); link("stop2")
+        api("POST", "/api/links/stop2/toggle")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("keep1"); waitFor("stop2")
+            compose.onAllNodes(hasClickAction() and hasText("Paused"))[0].performClick()
+            waitGone("keep1")
+            waitFor("stop2")
+        }
+    }
+
+    @Test
+    fun offlineShowsCachedLinks() {
+        link("cache1")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("cache1")
+        }
+        server.stop(); stopped = true
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("showing cached links")
+            waitFor("cache1")
+        }
+    }
+
+    @Test
+    fun copyAndShareOnARow() {
+        link("row1")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("row1")
+            val buttons = try { rowButtons("row1").also { assertEquals(2, it.fetchSemanticsNodes().size) } } catch (e: Throwable) { dump(e) }
+            buttons[0].performClick()
+            compose.waitForIdle()
+            val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+            assertTrue(clip?.toString(), clip != null && clip.getItemAt(0).text.toString().endsWith("/row1"))
+            buttons[1].performClick()
+            compose.waitForIdle()
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, started?.action)
+            @Suppress("DEPRECATION")
+            val send = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("row1"))
+        }
+    }
+
+    @Test
+    fun processTextOpensTheCreateFormFilledIn() {
+        val intent = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+            .putExtra(Intent.EXTRA_PROCESS_TEXT, "see https://selected.example.com/y")
+        ActivityScenario.launch<MainActivity>(intent).use {
+            signIn()
+            waitFor("Long URL")
+            waitFor("https://selected.example.com/y")
+        }
+    }
+
+    @Test
+    fun newLinkActionOpensTheCreateForm() {
+        val intent = Intent(app, MainActivity::class.java).setAction("com.tortelio.urlshort.action.NEW_LINK")
+        ActivityScenario.launch<MainActivity>(intent).use {
+            signIn()
+            waitFor("Long URL")
+        }
+    }
+}
