@@ -113,12 +113,12 @@ class HomeListTest {
     }
 
     @Test
-    fun pausedChipNarrowsTheList() {
+    fun totalsAndThePausedChipNarrowingTheList() {
         link("keep1"); link("stop2")
         api("POST", "/api/links/stop2/toggle")
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
-            waitFor("keep1"); waitFor("stop2")
+            waitFor("keep1"); waitFor("stop2"); waitFor("2 total")
             compose.onAllNodes(hasClickAction() and hasText("Paused"))[0].performClick()
             waitGone("keep1")
             waitFor("stop2")
