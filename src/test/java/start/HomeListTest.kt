@@ -113,15 +113,19 @@ class HomeListTest {
     }
 
     @Test
-    fun totalsAndThePausedChipNarrowingTheList() {
+    fun totalsAndEachFilterChipNarrowingTheList() {
         link("keep1"); link("stop2")
+        api("POST", "/api/links", """{"url":"https://old3.example.com/p","slug":"old3","title":"T old3","expiresAt":${System.currentTimeMillis() / 1000 + 60}}""")
+        server.advanceClock(120)
         api("POST", "/api/links/stop2/toggle")
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
-            waitFor("keep1"); waitFor("stop2"); waitFor("2 total")
-            compose.onAllNodes(hasClickAction() and hasText("Paused"))[0].performClick()
-            waitGone("keep1")
-            waitFor("stop2")
+            waitFor("keep1"); waitFor("stop2"); waitFor("old3"); waitFor("3 total")
+            for ((chip, shown) in listOf("Paused" to "stop2", "Active" to "keep1", "Expired" to "old3")) {
+                compose.onAllNodes(hasClickAction() and hasText(chip))[0].performClick()
+                for (slug in listOf("keep1", "stop2", "old3") - shown) waitGone(slug)
+                waitFor(shown)
+            }
         }
     }
 
