@@ -77,7 +77,7 @@ fun SettingsScreen(
             action { pendingState.value = null },
             true,
             "Cancel",
-            true,
+            false, // loading: true would disable the confirm button
             runtime.Composer.wrap(currentComposer),
             0,
             0,
