@@ -32,7 +32,10 @@ class QuickShortenTest {
         val share = Intent(app, QuickShortenActivity::class.java).setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "Read this: https://example.org/quick")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         ActivityScenario.launch<QuickShortenActivity>(share).use { scenario ->
-            compose.waitUntil(10_000) { clipboard.primaryClip?.getItemAt(0)?.text?.startsWith(server.baseUrl()) == true }
+            compose.waitUntil(10_000) {
+                ShadowLooper.idleMainLooper()
+                clipboard.primaryClip?.getItemAt(0)?.text?.startsWith(server.baseUrl()) == true
+            }
             val shortUrl = clipboard.primaryClip!!.getItemAt(0).text.toString()
             assertEquals("Short link copied", ShadowToast.getTextOfLatestToast())
             assertEquals(shortUrl, app.getSharedPreferences("krs_widget", 0).getString("last_short_url", null))
