@@ -9,6 +9,7 @@ import app.prefs.DataStoreProvider
 import keystore.AndroidKeyStoreStub
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import server.Json
 import server.StubServer
 
 /**
@@ -45,5 +46,26 @@ object AppRun {
         androidx.lifecycle.LifecycleDispatcher.init(context)
         androidx.lifecycle.ProcessLifecycleOwner::class.java
             .getMethod("init\$lifecycle_process_release", Context::class.java).invoke(null, context)
+    }
+
+    private val tokens = HashMap<StubServer, String>()
+
+    /** The server's API as another device sees it (the data of the answer's envelope). */
+    fun api(server: StubServer, method: String, path: String, body: String? = null): Any? {
+        if (server !in tokens && !path.startsWith("/api/auth")) {
+            @Suppress("UNCHECKED_CAST")
+            tokens[server] = (api(server, "POST", "/api/auth/login", """{"accessCode":"$CODE","deviceId":"test-device"}""") as Map<String, Any?>)["accessToken"] as String
+        }
+        val c = java.net.URL(server.baseUrl().trimEnd('/') + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        tokens[server]?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        @Suppress("UNCHECKED_CAST")
+        return (Json.parse(text) as Map<String, Any?>)["data"]
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.tortelio.urlshort.MainActivity
-import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.Json
 import server.StubServer
 
 /** J9-J11, J14: Load more, pull to refresh, a filter chip, the offline note with cached links, copy and share on a row, PROCESS_TEXT and NEW_LINK. */
@@ -49,24 +47,7 @@ class HomeListTest {
     @Before fun start() { server = AppRun.startServer(app) }
     @After fun stop() { if (!stopped) server.stop() }
 
-    private var token: String? = null
-    private fun api(method: String, path: String, body: String? = null): Any? {
-        if (token == null && !path.startsWith("/api/auth")) {
-            @Suppress("UNCHECKED_CAST")
-            token = (api("POST", "/api/auth/login", """{"accessCode":"${AppRun.CODE}","deviceId":"test-device"}""") as Map<String, Any?>)["accessToken"] as String
-        }
-        val c = URL(server.baseUrl().trimEnd('/') + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        @Suppress("UNCHECKED_CAST")
-        return (Json.parse(text) as Map<String, Any?>)["data"]
-    }
+    private fun api(method: String, path: String, body: String? = null): Any? = AppRun.api(server, method, path, body)
 
     private fun link(slug: String) = api("POST", "/api/links", """{"url":"https://$slug.example.com/p","slug":"$slug","title":"T $slug"}""")
 

@@ -16,7 +16,6 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.tortelio.urlshort.MainActivity
-import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -25,7 +24,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import server.Json
 import server.StubServer
 
 /** J9, J12, J14-J16: creating a link through the form, the home list with search, the detail with pause and delete, a shared URL. */
@@ -39,24 +37,7 @@ class LinksTest {
     @After fun stop() = server.stop()
 
     /** The server's API as another device sees it (data of the answer's envelope). */
-    private var token: String? = null
-    private fun api(method: String, path: String, body: String? = null): Any? {
-        if (token == null && !path.startsWith("/api/auth")) {
-            @Suppress("UNCHECKED_CAST")
-            token = (api("POST", "/api/auth/login", """{"accessCode":"${AppRun.CODE}","deviceId":"test-device"}""") as Map<String, Any?>)["accessToken"] as String
-        }
-        val c = URL(server.baseUrl().trimEnd('/') + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        @Suppress("UNCHECKED_CAST")
-        return (Json.parse(text) as Map<String, Any?>)["data"]
-    }
+    private fun api(method: String, path: String, body: String? = null): Any? = AppRun.api(server, method, path, body)
 
     private fun waitFor(text: String, substring: Boolean = false) = try {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
