@@ -96,7 +96,7 @@ class HomeListTest {
     @Test
     fun totalsAndEachFilterChipNarrowingTheList() {
         link("keep1"); link("stop2")
-        api("POST", "/api/links", """{"url":"https://old3.example.com/p","slug":"old3","title":"T old3","expiresAt":${System.currentTimeMillis() / 1000 + 60}}""")
+        api("POST", "/api/links", """{"url":"https://old3.example.com/p","slug":"old3","expiresAt":${System.currentTimeMillis() / 1000 + 60}}""")
         server.advanceClock(120)
         api("POST", "/api/links/stop2/toggle")
         ActivityScenario.launch(MainActivity::class.java).use {
