@@ -15,6 +15,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.tortelio.urlshort.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -57,8 +58,8 @@ class AppLockTest {
         click(submit)
     }
 
-    /** Signs in, sets PIN 1234 from Settings (two steps), sets "Lock after" to Now (after [beforeLeaving]), and sends the app to the background and back. */
-    private fun signInSetPinAndLeave(scenario: ActivityScenario<MainActivity>, beforeLeaving: () -> Unit = {}) {
+    /** Signs in and sets PIN 1234 from Settings (two steps); ends on Settings. */
+    private fun signInAndSetPin() {
         compose.onNode(hasSetTextAction()).performTextInput(AppRun.CODE)
         click("Continue")
         shows("Settings")
@@ -72,13 +73,30 @@ class AppLockTest {
         shows("Settings") // the setup leaves for the main screens: back to Settings
         click("Settings")
         shows("Lock after")
-        scrollClick("Now")
-        beforeLeaving()
+    }
+
+    /** Waits until "Lock after" is stored as [seconds] (the DataStore edit runs its change on the main looper). */
+    private fun waitForLockAfter(seconds: Int) = compose.waitUntil(10_000) {
+        compose.waitForIdle()
+        ApplicationProvider.getApplicationContext<com.tortelio.urlshort.KrsApplication>().container.appSettings.value.lockTimeoutSeconds == seconds
+    }
+
+    /** Sends the app to the background for [away] (on Robolectric's clock) and brings it back. */
+    private fun leaveFor(scenario: ActivityScenario<MainActivity>, away: Duration) {
         compose.waitForIdle()
         scenario.moveToState(Lifecycle.State.CREATED)
         // ProcessLifecycleOwner reports the app's stop 700 ms after the last activity stops.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(away)
         scenario.moveToState(Lifecycle.State.RESUMED)
+    }
+
+    /** Sets PIN 1234, "Lock after" Now (then [beforeLeaving]), and sends the app to the background and back: locked. */
+    private fun signInSetPinAndLeave(scenario: ActivityScenario<MainActivity>, beforeLeaving: () -> Unit = {}) {
+        signInAndSetPin()
+        scrollClick("Now")
+        waitForLockAfter(0)
+        beforeLeaving()
+        leaveFor(scenario, Duration.ofSeconds(1))
         shows("App is locked")
     }
 
@@ -114,6 +132,29 @@ class AppLockTest {
             compose.waitUntil(10_000) { ShadowBiometricPrompt.getCurrentPrompt() != null }
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             shows("Search slug")
+        }
+    }
+
+    /** The lock's clock is System.currentTimeMillis: its package is instrumented so that it reads Robolectric's clock, which leaveFor advances. */
+    @Test
+    @Config(instrumentedPackages = ["app.lockscreen"])
+    fun lockAfterFiveMinutesLocksOnlyOnceTheyHavePassedAndLockNowLocksAtOnce() {
+        val app = ApplicationProvider.getApplicationContext<com.tortelio.urlshort.KrsApplication>()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInAndSetPin()
+            scrollClick("5 min")
+            waitForLockAfter(300)
+            leaveFor(it, Duration.ofSeconds(200))
+            compose.waitForIdle()
+            assertFalse(app.container.appLock.isLocked.value)
+            shows("Lock now")
+            leaveFor(it, Duration.ofSeconds(301))
+            shows("App is locked")
+            enterPin("1234", "Unlock")
+            shows("Search slug")
+            click("Settings")
+            scrollClick("Lock now")
+            shows("App is locked")
         }
     }
 }

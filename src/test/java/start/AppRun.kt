@@ -27,8 +27,8 @@ class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 object AppRun {
     const val CODE = "123456"
 
-    fun startServer(context: Context): StubServer {
-        val server = StubServer.builder().loginCodes(listOf(CODE)).start()
+    fun startServer(context: Context, builder: StubServer.Builder = StubServer.builder()): StubServer {
+        val server = builder.loginCodes(listOf(CODE)).start()
         runBlocking {
             @Suppress("UNCHECKED_CAST")
             (DataStoreProvider.getDataStore(context).store as DataStore<Preferences>).edit {

@@ -1,6 +1,19 @@
 package start
 
+import android.os.Looper
 import android.view.WindowManager
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTextClearance
+import app.prefs.ThemeMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import theme.ShadThemes
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -28,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J21, J4, J23 from MainActivity: the version line, sign-out after its confirm dialog, Block screenshots. */
+/** J4, J19-J25 from MainActivity: sign-out, server, version and update, privacy, appearance, defaults, devices and recent activity. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class SettingsTest {
@@ -66,16 +79,155 @@ class SettingsTest {
     }
 
     @Test
-    fun blockScreenshotsMakesTheWindowSecure() {
+    fun blockScreenshotsSwitchesTheWindowsSecureFlag() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            fun secure(): Boolean { var flag = false; scenario.onActivity { flag = it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }; return flag }
             signInAndOpenSettings()
+            assertTrue(app.container.appSettings.value.blockScreenshots) // on by default
+            assertTrue(secure())
             compose.onNodeWithText("Block screenshots").performScrollTo().performClick()
-            compose.waitUntil(10_000) {
-                var secure = false
-                scenario.onActivity { secure = it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
-                secure
-            }
-            scenario.onActivity { assertTrue(it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0) }
+            waitForSetting { !it.blockScreenshots }
+            compose.waitUntil(10_000) { compose.waitForIdle(); !secure() }
+            compose.onNodeWithText("Block screenshots").performClick()
+            waitForSetting { it.blockScreenshots }
+            compose.waitUntil(10_000) { compose.waitForIdle(); secure() }
+        }
+    }
+
+    /** The colour the Settings screen paints its background with (its scrolling column's background modifier). */
+    private fun settingsBackground(): Long {
+        val column = compose.onNode(hasScrollAction() and hasAnyDescendant(hasText("Appearance"))).fetchSemanticsNode()
+        val background = column.layoutInfo.getModifierInfo().map { it.modifier }.first { it.javaClass.simpleName == "BackgroundElement" }
+        return background.javaClass.getDeclaredField("color").apply { isAccessible = true }.getLong(background)
+    }
+
+    /** Waits for the app's stored settings to pass [check], running the main looper (DataStore edits run their change there). */
+    private fun waitForSetting(check: (app.prefs.AppSettings) -> Boolean) =
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); check(app.container.appSettings.value) }
+
+    @Test
+    fun themeAndMaterialYouAreStoredAndAppliedAtOnce() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInAndOpenSettings()
+            assertEquals(ShadThemes.lightColors.background, settingsBackground())
+            compose.onNodeWithText("Dark").performScrollTo().performClick()
+            waitForSetting { it.themeMode == ThemeMode.DARK }
+            compose.waitUntil(10_000) { settingsBackground() == ShadThemes.darkColors.background }
+            compose.onNodeWithText("Material You colours").performScrollTo().performClick()
+            waitForSetting { it.dynamicColor }
+            val wallpaper = androidx.compose.ui.graphics.Color(app.getColor(android.R.color.system_background_dark)).value.toLong()
+            assertNotEquals(ShadThemes.darkColors.background, wallpaper)
+            compose.waitUntil(10_000) { settingsBackground() == wallpaper }
+        }
+    }
+
+    @Test
+    fun serverSaveTakesOnlyHttpsAndHealthCheckOpensTheServersHealthPage() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInAndOpenSettings()
+            val stored = server.baseUrl().trimEnd('/')
+            compose.onNodeWithText("Health check").performScrollTo().performClick()
+            val health = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, health.action)
+            assertEquals("$stored/api/health", health.dataString)
+
+            compose.onNode(hasSetTextAction()).performScrollTo().performTextClearance()
+            compose.onNode(hasSetTextAction()).performTextInput("http://go.example.com")
+            compose.onNodeWithText("Save").performClick()
+            waitFor("Server URL must use https://")
+            assertEquals(stored, app.container.appSettings.value.serverUrl)
+
+            compose.onNode(hasSetTextAction()).performTextClearance()
+            compose.onNode(hasSetTextAction()).performTextInput(" https://go.example.com ")
+            compose.onNodeWithText("Save").performClick()
+            waitFor("Server updated.")
+            waitForSetting { it.serverUrl == "https://go.example.com" }
+        }
+    }
+
+    @Test
+    fun checkUpdateReportsTheServersLatestVersionAndDownloadOpensIt() {
+        server.stop()
+        server = AppRun.startServer(app, StubServer.builder().latestVersion("1.1.0", 4).downloadUrl("https://example.com/urlshort-1.1.0.apk"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInAndOpenSettings()
+            compose.onNodeWithText("Check update").performScrollTo().performClick()
+            waitFor("Update available: 1.1.0")
+            waitFor("Server vstub-1 \u00b7 latest app 1.1.0")
+            compose.onNodeWithText("Download").performScrollTo().performClick()
+            val download = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, download.action)
+            assertEquals("https://example.com/urlshort-1.1.0.apk", download.dataString)
+        }
+    }
+
+    /** Creates a link from the Links tab's form; returns it as the server has it, once the app shows its detail. */
+    private fun createLink(slug: String): Map<*, *> {
+        compose.onAllNodesWithText("Links").onFirst().performClick()
+        waitFor("New")
+        compose.onNodeWithText("New").performClick()
+        waitFor("Long URL")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("example.com/$slug")
+        compose.onNode(hasSetTextAction() and hasText("my-link", substring = true)).performTextInput(slug)
+        compose.onNodeWithText("Create link").performScrollTo().performClick()
+        waitFor(server.baseUrl().removePrefix("https://") + slug)
+        return AppRun.api(server, "GET", "/api/links/$slug") as Map<*, *>
+    }
+
+    @Test
+    fun linksCreatedAfterwardsUseTheDefaultRedirectAndAreCopiedOnlyWhenAutoCopyIsOn() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+            signInAndOpenSettings()
+            compose.onNodeWithText("307").performScrollTo().performClick()
+            compose.onNodeWithText("Copy link after creating").performScrollTo().performClick() // on by default
+            waitForSetting { it.defaultRedirectCode == 307 && !it.autoCopyOnCreate }
+            assertEquals(307L, (createLink("first")["redirectCode"] as Number).toLong())
+            compose.waitForIdle()
+            assertFalse(clipboard.hasPrimaryClip())
+
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.onNodeWithText("Settings").performClick()
+            compose.onNodeWithText("Copy link after creating").performScrollTo().performClick()
+            waitForSetting { it.autoCopyOnCreate }
+            val second = createLink("second")
+            compose.waitUntil(10_000) { compose.waitForIdle(); clipboard.primaryClip?.getItemAt(0)?.text?.toString() == second["shortUrl"] }
+        }
+    }
+
+    @Test
+    fun devicesRevokeEndsThatSessionOnTheServerAndRecentActivityShowsTheAuditLog() {
+        AppRun.api(server, "POST", "/api/auth/login", """{"accessCode":"${AppRun.CODE}","deviceId":"pixel","deviceName":"Pixel 9"}""")
+        fun serverDevices() = (AppRun.api(server, "GET", "/api/sessions") as List<*>).map { (it as Map<*, *>)["deviceName"] }
+        assertTrue(serverDevices().contains("Pixel 9"))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInAndOpenSettings()
+            waitFor("Signed in as")
+            waitFor("User 1")
+            waitFor("This device")
+            waitFor("login \u00b7 Pixel 9")
+            val name = compose.onNodeWithText("Pixel 9").performScrollTo().fetchSemanticsNode().boundsInRoot
+            val buttons = compose.onAllNodes(hasClickAction())
+            val revoke = buttons.fetchSemanticsNodes().indexOfFirst { val b = it.boundsInRoot; b.left >= name.right && b.top <= name.bottom && b.bottom >= name.top }
+            buttons[revoke].performClick()
+            compose.waitUntil(10_000) { "Pixel 9" !in serverDevices() }
+            waitFor("session.revoke \u00b7 Pixel 9")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Pixel 9").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    @Test
+    fun signOutOfAllDevicesEndsEveryServerSessionAndShowsSignIn() {
+        assertEquals(1, (AppRun.api(server, "GET", "/api/sessions") as List<*>).size)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInAndOpenSettings()
+            assertEquals(2, (AppRun.api(server, "GET", "/api/sessions") as List<*>).size)
+            compose.onNodeWithText("All devices").performScrollTo().performClick()
+            waitFor("Sign out of all devices?")
+            compose.onNode(hasText("Sign out") and hasAnyAncestor(isDialog())).performClick()
+            waitFor("Sign in with app login code")
+            assertFalse(app.container.session.isAuthenticated.value)
+            assertNull(AppRun.api(server, "GET", "/api/sessions")) // the other device's session is refused too
         }
     }
 }

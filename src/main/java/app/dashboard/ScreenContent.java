@@ -269,7 +269,7 @@ public final class ScreenContent implements ComposableFunction {
             String slug = link.slug();
             TextStyle slugStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
             Text.show(slug, null, colors.foreground, 0L, 0L, null, 0L, 2, false, 1, 0, slugStyle, composer, 0, 24960, 110586);
-            String title = link.title;
+            String title = link.title == null ? "" : link.title; // a link saved without a title shows none (Text takes no null)
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
             Text.show(title, null, colors.mutedForeground, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
             // Closes the text column first and then the title row, mirroring the order in which
