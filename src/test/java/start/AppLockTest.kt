@@ -157,4 +157,20 @@ class AppLockTest {
             shows("App is locked")
         }
     }
+
+    @Test
+    fun requirePinSwitchedOffLeavesTheAppUnlocked() {
+        val app = ApplicationProvider.getApplicationContext<com.tortelio.urlshort.KrsApplication>()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signInAndSetPin()
+            scrollClick("Now")
+            waitForLockAfter(0)
+            scrollClick("Require PIN")
+            compose.waitUntil(10_000) { compose.waitForIdle(); !app.container.appSettings.value.appLockEnabled }
+            leaveFor(it, Duration.ofSeconds(1))
+            compose.waitForIdle()
+            assertFalse(app.container.appLock.isLocked.value)
+            shows("Lock after")
+        }
+    }
 }

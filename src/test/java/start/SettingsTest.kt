@@ -83,6 +83,7 @@ class SettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             fun secure(): Boolean { var flag = false; scenario.onActivity { flag = it.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }; return flag }
             signInAndOpenSettings()
+            waitFor("Device integrity looks good") // the Privacy card's integrity row (no root, emulator or debug build here)
             assertTrue(app.container.appSettings.value.blockScreenshots) // on by default
             assertTrue(secure())
             compose.onNodeWithText("Block screenshots").performScrollTo().performClick()
@@ -146,18 +147,26 @@ class SettingsTest {
     }
 
     @Test
-    fun checkUpdateReportsTheServersLatestVersionAndDownloadOpensIt() {
-        server.stop()
-        server = AppRun.startServer(app, StubServer.builder().latestVersion("1.1.0", 4).downloadUrl("https://example.com/urlshort-1.1.0.apk"))
+    fun checkUpdateReportsTheVersionTheServerWasStartedWithAndDownloadOpensIt() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signInAndOpenSettings()
             compose.onNodeWithText("Check update").performScrollTo().performClick()
-            waitFor("Update available: 1.1.0")
-            waitFor("Server vstub-1 \u00b7 latest app 1.1.0")
-            compose.onNodeWithText("Download").performScrollTo().performClick()
-            val download = shadowOf(app).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, download.action)
-            assertEquals("https://example.com/urlshort-1.1.0.apk", download.dataString)
+            waitFor("You're on the latest version (1.0.2).") // the stand-in's default: 1.0.2 (3), this build
+            waitForSetting { it.lastUpdateCheck > 0 }
+
+            val newer = AppRun.startServer(app, StubServer.builder().latestVersion("1.1.0", 4).downloadUrl("https://example.com/urlshort-1.1.0.apk"))
+            try {
+                waitForSetting { it.serverUrl == newer.baseUrl().trimEnd('/') }
+                compose.onNodeWithText("Check update").performScrollTo().performClick()
+                waitFor("Update available: 1.1.0")
+                waitFor("Server vstub-1 \u00b7 latest app 1.1.0")
+                compose.onNodeWithText("Download").performScrollTo().performClick()
+                val download = shadowOf(app).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, download.action)
+                assertEquals("https://example.com/urlshort-1.1.0.apk", download.dataString)
+            } finally {
+                newer.stop()
+            }
         }
     }
 
