@@ -66,15 +66,20 @@ class SettingsTest {
         waitFor("App version 1.0.2 (3)")
     }
 
+    /** The sessions of the login code on the server, as another device ("test-device", signed in by AppRun.api) sees them. */
+    private fun serverSessions() = AppRun.api(server, "GET", "/api/sessions") as List<*>
+
     @Test
     fun versionIsShownAndSignOutBringsBackSignIn() {
         ActivityScenario.launch(MainActivity::class.java).use {
             signInAndOpenSettings()
+            assertEquals(2, serverSessions().size)
             compose.onAllNodesWithText("Sign out").onFirst().performScrollTo().performClick()
             waitFor("Sign out?")
             compose.onNode(hasText("Sign out") and hasAnyAncestor(isDialog())).performClick()
             waitFor("Sign in with app login code")
             assertFalse(app.container.session.isAuthenticated.value)
+            assertEquals(listOf("test-device"), serverSessions().map { (it as Map<*, *>)["deviceId"] }) // only the other device's session is left
         }
     }
 
@@ -207,7 +212,7 @@ class SettingsTest {
     @Test
     fun devicesRevokeEndsThatSessionOnTheServerAndRecentActivityShowsTheAuditLog() {
         AppRun.api(server, "POST", "/api/auth/login", """{"accessCode":"${AppRun.CODE}","deviceId":"pixel","deviceName":"Pixel 9"}""")
-        fun serverDevices() = (AppRun.api(server, "GET", "/api/sessions") as List<*>).map { (it as Map<*, *>)["deviceName"] }
+        fun serverDevices() = serverSessions().map { (it as Map<*, *>)["deviceName"] }
         assertTrue(serverDevices().contains("Pixel 9"))
         ActivityScenario.launch(MainActivity::class.java).use {
             signInAndOpenSettings()
@@ -227,10 +232,10 @@ class SettingsTest {
 
     @Test
     fun signOutOfAllDevicesEndsEveryServerSessionAndShowsSignIn() {
-        assertEquals(1, (AppRun.api(server, "GET", "/api/sessions") as List<*>).size)
+        assertEquals(1, serverSessions().size)
         ActivityScenario.launch(MainActivity::class.java).use {
             signInAndOpenSettings()
-            assertEquals(2, (AppRun.api(server, "GET", "/api/sessions") as List<*>).size)
+            assertEquals(2, serverSessions().size)
             compose.onNodeWithText("All devices").performScrollTo().performClick()
             waitFor("Sign out of all devices?")
             compose.onNode(hasText("Sign out") and hasAnyAncestor(isDialog())).performClick()
