@@ -1,10 +1,12 @@
 package start
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -12,12 +14,14 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.tortelio.urlshort.MainActivity
 import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -26,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J9, J12, J14-J16: creating a link through the form, the home list with search, the detail with pause and delete, a shared URL. */
+/** J9, J12-J16: creating a link through the form (all its fields; its rules), editing it, the home list with search, the detail with pause, resume and delete, a shared URL. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
 class LinksTest {
@@ -45,35 +49,97 @@ class LinksTest {
         println(compose.onRoot().printToString(Int.MAX_VALUE)); throw e
     }
 
-    /** The text field showing [hint] as its placeholder, or else the [index]th text field on the screen. */
-    private fun field(hint: String, index: Int): SemanticsNodeInteraction {
-        val byHint = hasSetTextAction() and hasText(hint, substring = true)
-        return if (compose.onAllNodes(byHint).fetchSemanticsNodes().size == 1) compose.onNode(byHint) else compose.onAllNodes(hasSetTextAction())[index]
-    }
-
     private fun signIn() {
         compose.onNode(hasSetTextAction()).performTextInput(AppRun.CODE)
         compose.onNodeWithText("Continue").performClick()
     }
 
+    /** The form's text field under the label [label] (labels are their own texts, drawn just before their field). */
+    private fun field(label: String): SemanticsNodeInteraction = try {
+        val nodes = compose.onAllNodes(hasText(label) or hasSetTextAction()).fetchSemanticsNodes()
+        val at = nodes.indexOfFirst { SemanticsActions.SetText !in it.config }
+        check(at >= 0) { "no label $label" }
+        compose.onAllNodes(hasSetTextAction())[nodes.take(at).count { SemanticsActions.SetText in it.config }]
+    } catch (e: Throwable) { println(compose.onRoot().printToString(Int.MAX_VALUE)); throw e }
+
+    private fun type(label: String, text: String) = field(label).performScrollTo().performTextInput(text)
+
+    private fun openCreateForm() {
+        signIn()
+        waitFor("New")
+        compose.onNodeWithText("New").performClick()
+        waitFor("Long URL")
+    }
+
     @Test
     fun createLinkThroughTheForm() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            signIn()
-            waitFor("Create link")
-            compose.onAllNodesWithText("Create link")[0].performClick()
-            waitFor("Long URL")
-            try { field("example.com/very/long", 0).performTextInput("example.com/page") } catch (e: Throwable) {
-                println(compose.onRoot().printToString(Int.MAX_VALUE)); throw e
-            }
-            field("my-link", 2).performTextInput("my-page")
+            openCreateForm()
+            type("Long URL", "example.com/page")
+            type("Title (optional)", "My page")
+            type("Custom slug", "my-page")
+            compose.onNodeWithText("301 Perm").performScrollTo().performClick()
+            type("Tags", "spring, news, ")
+            type("Expires in (days)", "7"); type("Click limit", "100")
+            compose.onNode(isToggleable()).performScrollTo().performClick() // UTM parameters
+            type("utm_source", "mail"); type("utm_medium", "email"); type("utm_campaign", "launch")
+            type("utm_term", "shoes"); type("utm_content", "top")
             compose.onNodeWithText("Create link").performScrollTo().performClick()
             try { compose.waitUntil(10_000) { api("GET", "/api/links/my-page") != null } } catch (e: Throwable) {
                 println(compose.onRoot().printToString(Int.MAX_VALUE)); throw e
             }
-            @Suppress("UNCHECKED_CAST")
-            val link = api("GET", "/api/links/my-page") as Map<String, Any?>
-            assertTrue(link["url"].toString(), link["url"] == "https://example.com/page")
+            val link = api("GET", "/api/links/my-page") as Map<*, *>
+            assertEquals("https://example.com/page", link["url"])
+            assertEquals("My page", link["title"])
+            assertEquals(listOf("spring", "news"), link["tags"])
+            assertEquals(301L, (link["redirectCode"] as Number).toLong())
+            assertEquals(100L, (link["maxClicks"] as Number).toLong())
+            val inAWeek = System.currentTimeMillis() / 1000 + 7 * 86_400L
+            assertTrue(link["expiresAt"].toString(), (link["expiresAt"] as Number).toLong() in inAWeek - 120..inAWeek)
+            assertEquals(mapOf("source" to "mail", "medium" to "email", "campaign" to "launch", "term" to "shoes", "content" to "top"), link["utm"])
+        }
+    }
+
+    @Test
+    fun formRefusesABlankUrlAndATakenSlug() {
+        api("POST", "/api/links", """{"url":"https://taken.example.com/t","slug":"taken1"}""")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            openCreateForm()
+            compose.onNodeWithText("Create link").performScrollTo().performClick()
+            waitFor("Enter the long URL to shorten")
+            type("Long URL", "example.com/other")
+            type("Custom slug", "taken1")
+            waitFor("This slug is already taken") // the check while typing, before any submit
+            compose.onNodeWithText("Create link").performScrollTo().performClick()
+            waitFor("That slug is already taken")
+            assertEquals(1L, ((api("GET", "/api/links") as Map<*, *>)["total"] as Number).toLong())
+            assertEquals("https://taken.example.com/t", (api("GET", "/api/links/taken1") as Map<*, *>)["url"])
+        }
+    }
+
+    @Test
+    fun editFromTheDetailOpensTheFormFilledInAndSavesTheChange() {
+        api("POST", "/api/links", """{"url":"https://old.example.com/e","slug":"edit1","title":"Old title","tags":["keep"]}""")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("edit1", substring = true)
+            compose.onAllNodesWithText("edit1", substring = true)[0].performClick()
+            waitFor("Total clicks")
+            compose.onAllNodes(hasClickAction())[1].performClick() // the top bar: back, edit, delete (icons)
+            waitFor("Edit link")
+            waitFor("https://old.example.com/e"); waitFor("Old title"); waitFor("keep")
+            field("Long URL").performTextReplacement("https://new.example.com/e")
+            field("Title (optional)").performTextReplacement("New title")
+            compose.onNodeWithText("Create link").performScrollTo().performClick()
+            try { compose.waitUntil(10_000) { (api("GET", "/api/links/edit1") as Map<*, *>)["url"] == "https://new.example.com/e" } } catch (e: Throwable) {
+                println(compose.onRoot().printToString(Int.MAX_VALUE)); throw e
+            }
+            val link = api("GET", "/api/links/edit1") as Map<*, *>
+            assertEquals("New title", link["title"])
+            assertEquals(listOf("keep"), link["tags"])
+            assertEquals(1L, ((api("GET", "/api/links") as Map<*, *>)["total"] as Number).toLong())
+            waitFor("Total clicks") // back on the detail, which shows the saved link
+            waitFor("New title"); waitFor("https://new.example.com/e", substring = true)
         }
     }
 
@@ -96,6 +162,9 @@ class LinksTest {
             compose.onNodeWithText("Pause").performClick()
             waitFor("Paused"); waitFor("Resume")
             compose.waitUntil(10_000) { (api("GET", "/api/links/alpha1") as Map<*, *>)["enabled"] == false }
+            compose.onNodeWithText("Resume").performClick()
+            waitFor("Active"); waitFor("Pause")
+            compose.waitUntil(10_000) { (api("GET", "/api/links/alpha1") as Map<*, *>)["enabled"] == true }
             compose.onAllNodes(hasClickAction())[2].performClick() // the top bar: back, edit, delete (icons)
             waitFor("Delete this link?")
             compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()

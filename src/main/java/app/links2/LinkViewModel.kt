@@ -47,9 +47,9 @@ class LinkViewModel (
             // Runs after getLink so the stats use the loaded link's code when there is one.
             refreshStats()
         }
-        // Every emission reloads the stats, for as long as the view model lives.
+        // Every emission (an edit, pause/resume...) reloads the link and its stats, for as long as the view model lives.
         viewModelScope.launch {
-            (repo.owner as MutableSharedFlow<*>).collect { refreshStats() }
+            (repo.owner as MutableSharedFlow<*>).collect { val r = repo.getLink(_state.value.link?.shortCode ?: shortCode); if (r is Success) _state.value = _state.value.copy(link = r.value); refreshStats() }
         }
     }
 

@@ -78,7 +78,7 @@ import app.ui2.Intrinsics
 class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : Callback {
+) : s6.Function1 {
     /**
      * Most branches return Unit. Branch 5 returns a Boolean, branch 6 a Float, branch 9 an
      * OffsetValue and branch 4 whatever onDraw returns.
