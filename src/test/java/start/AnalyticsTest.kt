@@ -2,6 +2,7 @@ package start
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -9,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J15, J17, J18: a link's stats and the Analytics tab for each range, against clicks the test records on the server at chosen days. */
+/** J15, J17, J18: a link's stats and the Analytics tab (with pull to refresh) for each range, against clicks the test records on the server at chosen days. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class AnalyticsTest {
@@ -78,11 +81,11 @@ class AnalyticsTest {
     }
 
     @Test
-    fun analyticsTotalsAndTopLinksForEachRangeAndTheTopLinkOpensItsDetail() {
+    fun analyticsForEachRangePullToRefreshAndTheTopLinkOpeningItsDetail() {
         link("lka"); link("lkb"); link("lkc")
         click("lka", 0); click("lka", 1)
         click("lkb", 0); for (d in listOf(10, 12, 20)) click("lkb", d)
-        click("lkc", 60)
+        click("lkc", 60, "FR")
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitUntil("the list") { t -> t.any { "lka" in it } }
@@ -94,12 +97,17 @@ class AnalyticsTest {
             }
             shows("Clicks (30d)", "6"); shows("Unique visitors", "6"); shows("All-time clicks", "7"); shows("Active links", "3/3")
             top("lkb" to "4", "lka" to "2")
+            waitUntil("the countries of 30 days") { t -> "DE" in t && "FR" !in t }
             compose.onNodeWithText("7 days").performClick()
             shows("Clicks (7d)", "3"); shows("Unique visitors", "3"); shows("All-time clicks", "7")
             top("lka" to "2", "lkb" to "1")
             compose.onNodeWithText("90 days").performClick()
             shows("Clicks (90d)", "7"); shows("Unique visitors", "7")
             top("lkb" to "4", "lka" to "2", "lkc" to "1")
+            waitUntil("FR among the countries of 90 days") { t -> "FR" in t }
+            click("lka", 0) // a click from elsewhere shows after pull to refresh
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            shows("Clicks (90d)", "8"); shows("All-time clicks", "8")
             compose.onNodeWithText("/lkb").performClick()
             waitUntil("the detail of lkb") { t -> t.any { it.endsWith("/lkb") && it != "/lkb" } && "Total clicks" in t }
             shows("Total clicks", "4")

@@ -1,5 +1,7 @@
 package start
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -97,6 +99,10 @@ class LinksTest {
             val inAWeek = System.currentTimeMillis() / 1000 + 7 * 86_400L
             assertTrue(link["expiresAt"].toString(), (link["expiresAt"] as Number).toLong() in inAWeek - 120..inAWeek)
             assertEquals(mapOf("source" to "mail", "medium" to "email", "campaign" to "launch", "term" to "shoes", "content" to "top"), link["utm"])
+            // "Copy link after creating" is on by default: the new link's detail opens and the short link is on the clipboard
+            waitFor(server.baseUrl().removePrefix("https://") + "my-page", substring = true); waitFor("Total clicks")
+            val clip = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!.primaryClip
+            assertEquals(server.baseUrl() + "my-page", clip?.getItemAt(0)?.text?.toString())
         }
     }
 
