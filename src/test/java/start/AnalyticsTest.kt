@@ -38,8 +38,8 @@ class AnalyticsTest {
 
     private var ip = 0
     /** A click on [slug] [daysAgo] days ago from a new visitor in [country]. */
-    private fun click(slug: String, daysAgo: Int, country: String = "DE") =
-        server.addClick(slug, System.currentTimeMillis() / 1000 - daysAgo * 86_400L, "10.0.0.${++ip}", "Mozilla/5.0", country, null)
+    private fun click(slug: String, daysAgo: Int, country: String = "DE", agent: String = "Mozilla/5.0", referer: String? = null) =
+        server.addClick(slug, System.currentTimeMillis() / 1000 - daysAgo * 86_400L, "10.0.0.${++ip}", agent, country, referer)
 
     /** Every text on the screen, in the order drawn. */
     private fun texts() = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
@@ -62,7 +62,7 @@ class AnalyticsTest {
     @Test
     fun linkDetailStatsForEachRange() {
         link("range1")
-        click("range1", 0); click("range1", 3); click("range1", 20, "US"); click("range1", 60, "FR")
+        click("range1", 0); click("range1", 3, agent = "Mozilla/5.0 (Android 14; Mobile) Firefox/120", referer = "https://news.example.org/a"); click("range1", 20, "US"); click("range1", 60, "FR")
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitUntil("the list") { t -> t.any { "range1" in it } }
@@ -73,6 +73,7 @@ class AnalyticsTest {
             compose.onNodeWithText("7d").performClick()
             shows("Unique (7d)", "2")
             waitUntil("DE only in the 7-day stats") { t -> "DE" in t && "US" !in t && "FR" !in t }
+            waitUntil("devices, referrers and browsers") { t -> listOf("Mobile", "Desktop", "news.example.org", "Firefox").all { it in t } }
             compose.onNodeWithText("90d").performClick()
             shows("Unique (90d)", "4")
             waitUntil("FR in the 90-day stats") { t -> "FR" in t }

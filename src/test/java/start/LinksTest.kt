@@ -1,5 +1,6 @@
 package start
 
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -29,10 +31,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J9, J12-J16: creating a link through the form (all its fields; its rules), editing it, the home list with search, the detail with pause, resume and delete, a shared URL. */
+/** J9, J12-J16: creating a link through the form (all its fields; its rules), editing it, the home list with search, the detail with copy, share, open, QR, pause, resume and delete, a shared URL. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
 class LinksTest {
@@ -176,6 +179,37 @@ class LinksTest {
             compose.onAllNodesWithText("Delete").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
             compose.waitUntil(10_000) { api("GET", "/api/links/alpha1") == null }
             waitFor("No matches") // back on the list, still searching "alpha"
+        }
+    }
+
+    @Test
+    fun detailCopyShareOpenAndQrCode() {
+        api("POST", "/api/links", """{"url":"https://act.example.com/a","slug":"act1","title":"Act","tags":["promo"]}""")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val short = server.baseUrl() + "act1"
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("act1", substring = true)
+            compose.onAllNodesWithText("act1", substring = true)[0].performClick()
+            waitFor("Total clicks"); waitFor("promo"); waitFor("Act")
+            compose.onNodeWithText("Copy").performClick()
+            compose.waitForIdle()
+            assertEquals(short, app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString())
+            compose.onNodeWithText("Share").performClick()
+            compose.waitForIdle()
+            val chooser = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+            @Suppress("DEPRECATION")
+            assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(short))
+            compose.onNodeWithText("Open").performClick()
+            compose.waitForIdle()
+            val view = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, view?.action)
+            assertEquals(short, view.dataString)
+            compose.onNodeWithText("QR").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("QR code").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("QR").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("QR code").fetchSemanticsNodes().isEmpty() }
         }
     }
 
