@@ -1,6 +1,10 @@
 package start
 
 import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.tortelio.urlshort.MainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -107,6 +112,48 @@ class AppLockTest {
             enterPin("9999", "Unlock")
             shows("Wrong PIN")
             enterPin("1234", "Unlock")
+            shows("Search slug")
+        }
+    }
+
+    /** The keypad's delete key: the clickable node after the "0" key. */
+    private fun deleteKey() {
+        val keys = compose.onAllNodes(hasClickAction())
+        val zero = keys.fetchSemanticsNodes().indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "0" } == true }
+        keys[zero + 1].performClick()
+    }
+
+    /** Setup refuses a PIN under 4 digits and a confirmation that differs (starting over); the matching pair is the PIN; delete drops a digit. */
+    @Test
+    fun pinSetupRefusesShortAndMismatchedPinsAndDeleteRemovesTheLastDigit() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNode(hasSetTextAction()).performTextInput(AppRun.CODE)
+            click("Continue")
+            shows("Settings")
+            click("Settings")
+            shows("Set PIN")
+            scrollClick("Set PIN")
+            shows("digit PIN")
+            enterPin("123", "Next")
+            compose.onNodeWithText("Next").assertIsNotEnabled()
+            assertTrue(compose.onAllNodesWithText("Confirm PIN").fetchSemanticsNodes().isEmpty())
+            enterPin("4", "Next")
+            shows("Confirm PIN")
+            enterPin("1243", "Save PIN")
+            shows("PINs didn't match. Try again.")
+            compose.onNodeWithText("Next").assertExists() // back to the first step
+            enterPin("5678", "Next")
+            shows("Confirm PIN")
+            enterPin("5678", "Save PIN")
+            shows("Settings")
+            click("Settings")
+            scrollClick("Now")
+            waitForLockAfter(0)
+            leaveFor(it, Duration.ofSeconds(1))
+            shows("App is locked")
+            "56789".forEach { d -> click(d.toString()) }
+            deleteKey()
+            click("Unlock")
             shows("Search slug")
         }
     }

@@ -19,6 +19,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.prefs.DataStoreProvider
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -35,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J9-J11, J14: Load more, pull to refresh, a filter chip, the offline note with cached links, copy and share on a row, PROCESS_TEXT and NEW_LINK. */
+/** J9-J11, J14: Load more, pull to refresh, a filter chip, the empty state, search by URL and title, the error row, the offline note with cached links, copy and share on a row, PROCESS_TEXT and NEW_LINK. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
 class HomeListTest {
@@ -107,6 +114,51 @@ class HomeListTest {
                 for (slug in listOf("keep1", "stop2", "old3") - shown) waitGone(slug)
                 waitFor(shown)
             }
+        }
+    }
+
+    @Test
+    fun noLinksShowsTheEmptyStateWhoseButtonOpensTheCreateForm() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("No links yet")
+            waitFor("Create your first short link")
+            waitFor("0 total")
+            compose.onNodeWithText("Create link").performClick()
+            waitFor("Long URL")
+        }
+    }
+
+    @Test
+    fun searchMatchesTheUrlAndTheTitle() {
+        api("POST", "/api/links", """{"url":"https://host-one.example.com/p","slug":"sa1","title":"Plain"}""")
+        api("POST", "/api/links", """{"url":"https://host-two.example.com/p","slug":"sb2","title":"Holiday photos"}""")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("sa1"); waitFor("sb2")
+            val search = compose.onAllNodes(hasSetTextAction())[0]
+            search.performTextInput("host-one")
+            waitGone("sb2"); waitFor("sa1")
+            search.performTextReplacement("holiday")
+            waitGone("sa1"); waitFor("sb2")
+        }
+    }
+
+    /** A server answer that is an error (not a failed connection): its message in the error row, the list kept, no offline note. */
+    @Test
+    fun serverErrorShowsTheErrorRow() {
+        link("err1")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("err1")
+            runBlocking { // the server address one level too deep: the server answers 404 with its error envelope
+                @Suppress("UNCHECKED_CAST")
+                (DataStoreProvider.getDataStore(app).store as DataStore<Preferences>).edit { it[stringPreferencesKey("server_url")] = server.baseUrl() + "api" }
+            }
+            compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
+            waitFor("No such endpoint")
+            waitFor("err1")
+            assertTrue(compose.onAllNodesWithText("showing cached links", substring = true).fetchSemanticsNodes().isEmpty())
         }
     }
 

@@ -182,6 +182,27 @@ class LinksTest {
         }
     }
 
+    /** The server's status of a link past its expiry and of one at its click limit, as the rows' and the detail's badges. */
+    @Test
+    fun statusBadgesShowExpiredAndLimitHit() {
+        api("POST", "/api/links", """{"url":"https://exp.example.com/e","slug":"exp1","expiresAt":${System.currentTimeMillis() / 1000 + 60}}""")
+        server.advanceClock(120)
+        api("POST", "/api/links", """{"url":"https://lim.example.com/l","slug":"lim1","maxClicks":1}""")
+        server.addClick("lim1", System.currentTimeMillis() / 1000 + 120, "10.0.0.2", "Mozilla/5.0", "FR", null)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("Limit hit")
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Expired").fetchSemanticsNodes().size == 2 } // the filter chip and the badge
+            for ((slug, badge, other) in listOf(Triple("exp1", "Expired", "Limit hit"), Triple("lim1", "Limit hit", "Expired"))) {
+                compose.onAllNodesWithText(slug, substring = true)[0].performClick()
+                waitFor("Total clicks"); waitFor(badge)
+                compose.waitUntil(10_000) { compose.onAllNodesWithText(other).fetchSemanticsNodes().isEmpty() }
+                compose.onAllNodes(hasClickAction())[0].performClick() // the top bar's back
+                waitFor("Search slug, URL or title")
+            }
+        }
+    }
+
     @Test
     fun detailCopyShareOpenAndQrCode() {
         api("POST", "/api/links", """{"url":"https://act.example.com/a","slug":"act1","title":"Act","tags":["promo"]}""")
