@@ -116,6 +116,20 @@ class AppLockTest {
         }
     }
 
+    /** J14: a NEW_LINK that arrives while the lock shows opens the create form once unlocked. */
+    @Test
+    fun newLinkArrivingWhileLockedWaitsForTheUnlock() {
+        ActivityScenario.launch(MainActivity::class.java).use { signInSetPinAndLeave(it) }
+        val newLink = android.content.Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setAction("com.tortelio.urlshort.action.NEW_LINK")
+        ActivityScenario.launch<MainActivity>(newLink).use {
+            shows("App is locked")
+            assertTrue(compose.onAllNodesWithText("Long URL").fetchSemanticsNodes().isEmpty())
+            enterPin("1234", "Unlock")
+            shows("Long URL")
+        }
+    }
+
     /** The keypad's delete key: the clickable node after the "0" key. */
     private fun deleteKey() {
         val keys = compose.onAllNodes(hasClickAction())
