@@ -41,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J4, J19-J25 from MainActivity: sign-out, server, version and update, privacy, appearance, defaults, devices and recent activity. */
+/** J4, J19-J25 from MainActivity: sign-out (server session, tokens, links cache), server, version and update, privacy, appearance, defaults, devices and recent activity. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class SettingsTest {
@@ -74,12 +74,15 @@ class SettingsTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             signInAndOpenSettings()
             assertEquals(2, serverSessions().size)
+            val cache = java.io.File(app.filesDir, "links_cache.json") // LinkRepository's cache of the list the Links tab loaded
+            compose.waitUntil(10_000) { cache.exists() }
             compose.onAllNodesWithText("Sign out").onFirst().performScrollTo().performClick()
             waitFor("Sign out?")
             compose.onNode(hasText("Sign out") and hasAnyAncestor(isDialog())).performClick()
             waitFor("Sign in with app login code")
             assertFalse(app.container.session.isAuthenticated.value)
             assertEquals(listOf("test-device"), serverSessions().map { (it as Map<*, *>)["deviceId"] }) // only the other device's session is left
+            compose.waitUntil(10_000) { !cache.exists() }
         }
     }
 
