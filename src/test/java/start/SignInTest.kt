@@ -1,16 +1,16 @@
 package start
 
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -63,7 +63,7 @@ class SignInTest {
     private fun sessions(on: StubServer = server) =
         (AppRun.api(on, "GET", "/api/sessions") as List<*>).associate { (it as Map<*, *>)["deviceId"] as String to it["id"] as String }
 
-    private val MASKED = "\u2022".repeat(AppRun.CODE.length)
+    private val masked = "\u2022".repeat(AppRun.CODE.length)
 
     private fun pullToRefresh() = compose.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() }
 
@@ -86,24 +86,26 @@ class SignInTest {
     }
 
     @Test
-    fun codeIsMaskedUntilShownAndTheServerTypedUnderChangeServerIsTheOneSignedInTo() {
+    fun codeIsMaskedUntilShownAndTheHttpsServerTypedUnderChangeServerIsTheOneSignedInTo() {
         val other = StubServer.builder().loginCodes(listOf(AppRun.CODE)).start()
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
                 val code = compose.onAllNodes(hasSetTextAction())[0]
                 fun shown() = code.fetchSemanticsNode().config.getOrNull(SemanticsProperties.EditableText)?.text
                 code.performTextInput(AppRun.CODE)
-                assertEquals(MASKED, shown())
+                assertEquals(masked, shown())
                 compose.onNodeWithContentDescription("Show code").performClick()
                 compose.waitUntil(10_000) { shown() == AppRun.CODE }
                 compose.onNodeWithContentDescription("Hide code").performClick()
-                compose.waitUntil(10_000) { shown() == MASKED }
+                compose.waitUntil(10_000) { shown() == masked }
 
                 compose.onNodeWithText("Change server").performClick()
                 waitFor("Hide server settings")
                 val serverField = compose.onAllNodes(hasSetTextAction())[1]
-                serverField.assertExists()
                 compose.onNode(hasSetTextAction() and hasText(server.baseUrl().trimEnd('/'))).assertExists() // the stored server
+                serverField.performTextReplacement(other.baseUrl().replace("https:", "http:"))
+                compose.onNodeWithText("Continue").performClick()
+                waitFor("Server URL must use https://")
                 serverField.performTextReplacement(other.baseUrl())
                 compose.onNodeWithText("Hide server settings").performClick()
                 waitFor("Change server")
