@@ -163,6 +163,7 @@ class LinksTest {
             waitFor("beta2", substring = true)
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("alpha")
             compose.waitUntil(10_000) { compose.onAllNodesWithText("beta2", substring = true).fetchSemanticsNodes().isEmpty() }
+            waitFor("alpha1", substring = true) // the list may be loading the search's results
             compose.onAllNodesWithText("alpha1", substring = true)[0].performClick()
             waitFor(server.baseUrl().removePrefix("https://") + "alpha1", substring = true)
             waitFor("Active")
