@@ -63,8 +63,8 @@ class AppLockTest {
         click(submit)
     }
 
-    /** Signs in and sets PIN 1234 from Settings (two steps); ends on Settings. */
-    private fun signInAndSetPin() {
+    /** Signs in and opens the PIN setup from Settings. */
+    private fun signInAndOpenPinSetup() {
         compose.onNode(hasSetTextAction()).performTextInput(AppRun.CODE)
         click("Continue")
         shows("Settings")
@@ -72,6 +72,11 @@ class AppLockTest {
         shows("Set PIN")
         scrollClick("Set PIN")
         shows("digit PIN")
+    }
+
+    /** Signs in and sets PIN 1234 from Settings (two steps); ends on Settings. */
+    private fun signInAndSetPin() {
+        signInAndOpenPinSetup()
         enterPin("1234", "Next")
         shows("Confirm PIN")
         enterPin("1234", "Save PIN")
@@ -141,13 +146,7 @@ class AppLockTest {
     @Test
     fun pinSetupRefusesShortAndMismatchedPinsAndDeleteRemovesTheLastDigit() {
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNode(hasSetTextAction()).performTextInput(AppRun.CODE)
-            click("Continue")
-            shows("Settings")
-            click("Settings")
-            shows("Set PIN")
-            scrollClick("Set PIN")
-            shows("digit PIN")
+            signInAndOpenPinSetup()
             enterPin("123", "Next")
             compose.onNodeWithText("Next").assertIsNotEnabled()
             assertTrue(compose.onAllNodesWithText("Confirm PIN").fetchSemanticsNodes().isEmpty())
