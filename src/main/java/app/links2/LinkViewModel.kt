@@ -49,7 +49,11 @@ class LinkViewModel (
         }
         // Every emission (an edit, pause/resume...) reloads the link and its stats, for as long as the view model lives.
         viewModelScope.launch {
-            (repo.owner as MutableSharedFlow<*>).collect { val r = repo.getLink(_state.value.link?.shortCode ?: shortCode); if (r is Success) _state.value = _state.value.copy(link = r.value); refreshStats() }
+            (repo.owner as MutableSharedFlow<*>).collect {
+                val result = repo.getLink(_state.value.link?.shortCode ?: shortCode)
+                if (result is Success) _state.value = _state.value.copy(link = result.value)
+                refreshStats()
+            }
         }
     }
 
