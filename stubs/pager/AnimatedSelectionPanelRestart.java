@@ -1,26 +1,33 @@
 // Stands for the LazyList restart block: replays app.ui2.ComposeUiUtils.AnimatedSelectionPanel with the composer it is handed.
 package pager;
 
-public final class AnimatedSelectionPanelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final Object[] args;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-    public AnimatedSelectionPanelRestart(Object modifier, Object style, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
-                                         Object horizontalAlignment, Object verticalArrangement, Object content, int changed, int changedHigh) {
-        args = new Object[] { modifier, style, contentPadding, flingBehavior, userScrollEnabled, overscroll, horizontalAlignment, verticalArrangement, content, null, changed, changedHigh };
+public final class AnimatedSelectionPanelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final androidx.compose.ui.Modifier modifier;
+    private final PanelStyle style;
+    private final layout.EdgePadding contentPadding;
+    private final androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
+    private final boolean userScrollEnabled;
+    private final androidx.compose.foundation.OverscrollEffect overscroll;
+    private final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
+    private final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    private final functions.Action1 content;
+    private final int changed, changedHigh;
+
+    public AnimatedSelectionPanelRestart(androidx.compose.ui.Modifier modifier, PanelStyle style, layout.EdgePadding contentPadding,
+                                         androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+                                         androidx.compose.foundation.OverscrollEffect overscroll, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+                                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, functions.Action1 content, int changed, int changedHigh) {
+        this.modifier = modifier; this.style = style; this.contentPadding = contentPadding; this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled; this.overscroll = overscroll; this.horizontalAlignment = horizontalAlignment;
+        this.verticalArrangement = verticalArrangement; this.content = content; this.changed = changed; this.changedHigh = changedHigh;
     }
 
     @Override public Object invoke(Object composer, Object changedArg) {
-        Object[] call = args.clone();
-        call[9] = runtime.Composer.wrap(runtime.Composer.unwrap(composer));
-        call[10] = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) args[10] | 1);
-        call[11] = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((Integer) args[11]);
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.ui2.ComposeUiUtils").getMethods()) {
-                if (m.getName().equals("AnimatedSelectionPanel")) { m.invoke(null, call); break; }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.ui2.ComposeUiUtils.AnimatedSelectionPanel(modifier, style, contentPadding, flingBehavior, userScrollEnabled, overscroll, horizontalAlignment,
+                verticalArrangement, content, runtime.Composer.wrap(runtime.Composer.unwrap(composer)),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changedHigh));
         return kotlin.Unit.INSTANCE;
     }
 }
