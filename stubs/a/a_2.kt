@@ -2,7 +2,7 @@
 package a
 
 import androidx.compose.ui.unit.roundToIntRect
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import intrinsics.callSuspend
 
 open class a_2 : collections.CollectionUtils() {
     companion object {
@@ -24,12 +24,9 @@ open class a_2 : collections.CollectionUtils() {
         @JvmStatic
         fun A(elements: Array<Any?>): List<Any?> = listOf(*elements)
 
-        suspend fun h(migrations: List<Any?>, api: k4.i_2): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-            val companion = Class.forName("androidx.datastore.core.DataMigrationInitializer\$Companion")
-            val m = companion.getDeclaredMethod("runMigrations", List::class.java, Class.forName("androidx.datastore.core.InitializerApi"), kotlin.coroutines.Continuation::class.java)
-            m.isAccessible = true
-            val instance = Class.forName("androidx.datastore.core.DataMigrationInitializer").getDeclaredField("Companion").get(null)
-            try { m.invoke(instance, migrations, api.real, c) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }
-        }
+        suspend fun h(migrations: List<Any?>, api: k4.i_2): Any? = callSuspend(
+            Class.forName("androidx.datastore.core.DataMigrationInitializer\$Companion").getDeclaredMethod("runMigrations", List::class.java,
+                Class.forName("androidx.datastore.core.InitializerApi"), kotlin.coroutines.Continuation::class.java),
+            Class.forName("androidx.datastore.core.DataMigrationInitializer").getDeclaredField("Companion").get(null), migrations, api.real)
     }
 }

@@ -2,15 +2,12 @@
 package b5
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import intrinsics.callSuspend
 
 class c0_2(private val scope: Any?, private val onPress: Any?, private val onTap: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     init { require(kind == 11) { "kind $kind" } }
 
-    override suspend fun invoke(p1: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
-        val m = Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt").getDeclaredMethod("detectTapAndPress",
-            androidx.compose.ui.input.pointer.PointerInputScope::class.java, kotlin.jvm.functions.Function3::class.java,
-            kotlin.jvm.functions.Function1::class.java, Continuation::class.java)
-        try { m.invoke(null, scope, onPress, onTap, c) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }
-    }
+    override suspend fun invoke(p1: Any?): Any? = callSuspend(Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt").getDeclaredMethod("detectTapAndPress",
+        androidx.compose.ui.input.pointer.PointerInputScope::class.java, kotlin.jvm.functions.Function3::class.java,
+        kotlin.jvm.functions.Function1::class.java, Continuation::class.java), null, scope, onPress, onTap)
 }

@@ -6,8 +6,7 @@ import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.Job
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import intrinsics.callSuspend
 
 class a_2(private val real: MouseWheelScrollingLogic) {
     val f: Any? get() = field("channel")
@@ -23,9 +22,7 @@ class a_2(private val real: MouseWheelScrollingLogic) {
 
     companion object {
         /** dispatchMouseWheelScroll(scrollingLogic, delta, threshold, speed). */
-        @JvmStatic suspend fun a(owner: a_2, logic: x.y1_2, delta: Any?, threshold: Float, speed: Float): Any? = suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
-            MouseWheelScrollingLogic::class.java.declaredMethods.first { it.name == "dispatchMouseWheelScroll" && it.parameterCount == 5 }
-                .apply { isAccessible = true }.invoke(owner.real, logic.real(), delta, threshold, speed, cont)
-        }
+        @JvmStatic suspend fun a(owner: a_2, logic: x.y1_2, delta: Any?, threshold: Float, speed: Float): Any? = callSuspend(
+            MouseWheelScrollingLogic::class.java.declaredMethods.first { it.name == "dispatchMouseWheelScroll" && it.parameterCount == 5 }, owner.real, logic.real(), delta, threshold, speed)
     }
 }

@@ -1,15 +1,12 @@
 // Stands for kotlinx.coroutines.flow.internal.ChannelFlowOperator (h = its protected flowCollect(collector), reached reflectively); holds the real flow and hands on to it.
 package i7
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import intrinsics.callSuspend
 import kotlinx.coroutines.flow.FlowCollector
 
 class f_2(private val real: Any) {
     fun real(): Any = real
 
-    suspend fun h(collector: FlowCollector<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        val m = Class.forName("kotlinx.coroutines.flow.internal.ChannelFlowOperator").getDeclaredMethod("flowCollect", FlowCollector::class.java, kotlin.coroutines.Continuation::class.java)
-        m.isAccessible = true
-        try { m.invoke(real, collector, c) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }
-    }
+    suspend fun h(collector: FlowCollector<Any?>): Any? = callSuspend(
+        Class.forName("kotlinx.coroutines.flow.internal.ChannelFlowOperator").getDeclaredMethod("flowCollect", FlowCollector::class.java, kotlin.coroutines.Continuation::class.java), real, collector)
 }
