@@ -16,14 +16,13 @@ class ShapeFill(private val fillArea: Boolean, private val brush: SolidBrush?, p
         val scope = p1 as ContentDrawScope
         scope.drawContent()
         val paint = SolidBrush.unwrap(brush)
-        val radius = CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt()))
+        val radius = CornerRadius(cornerRadius)
         when {
             fillArea -> scope.drawRoundRect(paint, cornerRadius = radius)
             radius.x < halfStroke -> scope.clipRect(strokeWidth, strokeWidth, scope.size.width - strokeWidth, scope.size.height - strokeWidth, ClipOp.Difference) {
                 drawRoundRect(paint, cornerRadius = radius)
             }
-            else -> scope.drawRoundRect(paint, Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt())),
-                Size(Float.fromBits((borderSize shr 32).toInt()), Float.fromBits(borderSize.toInt())),
+            else -> scope.drawRoundRect(paint, Offset(topLeft), Size(borderSize),
                 CornerRadius((radius.x - halfStroke).coerceAtLeast(0f), (radius.y - halfStroke).coerceAtLeast(0f)), style = DrawStyle.unwrap(stroke))
         }
     }

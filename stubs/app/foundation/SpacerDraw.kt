@@ -11,7 +11,6 @@ class SpacerDraw(private val brush: SolidBrush?, private val offset: Long, priva
     override fun invoke(p1: Any?) {
         val scope = p1 as ContentDrawScope
         scope.drawContent()
-        scope.drawRect(SolidBrush.unwrap(brush), Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())),
-            Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), style = DrawStyle.unwrap(style))
+        scope.drawRect(SolidBrush.unwrap(brush), Offset(offset), Size(size), style = DrawStyle.unwrap(style))
     }
 }
