@@ -1,8 +1,6 @@
-// Stands for androidx.navigation.NavBackStackEntry (a dialog destination's entry in DialogHost); holds the real entry.
+// Stands for androidx.navigation.NavBackStackEntry (a dialog destination's entry in DialogHost): a name of common.ActionItem, which holds the real entry.
 package app.actions;
 
-public final class ActionEntry {
-    private final androidx.navigation.NavBackStackEntry real;
-    public ActionEntry(androidx.navigation.NavBackStackEntry real) { this.real = real; }
-    public androidx.navigation.NavBackStackEntry real() { return real; }
+public final class ActionEntry extends common.ActionItem {
+    public ActionEntry(androidx.navigation.NavBackStackEntry real) { super(real); }
 }

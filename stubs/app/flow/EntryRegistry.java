@@ -1,8 +1,6 @@
-// Stands for androidx.navigation.compose.DialogNavigator (told when a dialog entry's transition completes); holds the real navigator.
+// Stands for androidx.navigation.compose.DialogNavigator (told when a dialog entry's transition completes): a name of flow.SettingsViewModel, which holds the real navigator.
 package app.flow;
 
-public final class EntryRegistry {
-    private final androidx.navigation.compose.DialogNavigator real;
-    public EntryRegistry(androidx.navigation.compose.DialogNavigator real) { this.real = real; }
-    public androidx.navigation.compose.DialogNavigator real() { return real; }
+public final class EntryRegistry extends flow.SettingsViewModel {
+    public EntryRegistry(androidx.navigation.compose.DialogNavigator real) { super(real); }
 }
