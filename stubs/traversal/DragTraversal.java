@@ -6,11 +6,9 @@ import kotlin.jvm.internal.Ref;
 import tree.TraversalResult;
 
 public final class DragTraversal implements Function1<Object, TraversalResult> {
-    private final Object event;
-    private final Object root;
     private final Ref.BooleanRef hitNode;
 
-    public DragTraversal(Object event, Object root, Ref.BooleanRef hitNode) { this.event = event; this.root = root; this.hitNode = hitNode; }
+    public DragTraversal(Object event, Object root, Ref.BooleanRef hitNode) { this.hitNode = hitNode; }
 
     @Override public TraversalResult invoke(Object node) {
         if (!((androidx.compose.ui.Modifier.Node) node).isAttached()) return TraversalResult.SkipSubtreeAndContinueTraversal;

@@ -5,11 +5,8 @@ import kotlin.jvm.functions.Function1;
 import tree.TraversalResult;
 
 public final class ResetTraversal implements Function1<Object, TraversalResult> {
-    private final Object event;
-
     public ResetTraversal(int kind, Object event) {
         if (kind != 13) throw new IllegalArgumentException("kind " + kind);
-        this.event = event;
     }
 
     @Override public TraversalResult invoke(Object node) {
