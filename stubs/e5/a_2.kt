@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.gestures.MouseWheelScrollingLogic (f channel, e density, b scrollingLogic, g receiving job; a = dispatchMouseWheelScroll); holds the real logic.
+// Stands for androidx.compose.foundation.gestures.MouseWheelScrollingLogic (f channel, e density, b scrollingLogic, g receiving job; a = dispatchMouseWheelScroll; app.work.WorkerHolder is another name of it); holds the real logic.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 package e5
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.Job
 import intrinsics.callSuspend
 
-class a_2(private val real: MouseWheelScrollingLogic) {
+open class a_2(private val real: MouseWheelScrollingLogic) {
     val f: Any? get() = field("channel")
     val e: k3.c_2 get() = k3.c_2(field("density") as Density)
     val b: x.y1_2 get() = x.y1_2(field("scrollingLogic") as ScrollingLogic)

@@ -1,17 +1,7 @@
-// Stands for ScrollingLogic's nested scroll scope (ScrollingLogic$nestedScrollScope$1; logic = its ScrollingLogic, read reflectively); holds the real scope.
+// Stands for ScrollingLogic's nested scroll scope (ScrollingLogic$nestedScrollScope$1; logic = its ScrollingLogic): a name of x.w1_2, which holds the real scope.
 package app.scroll;
 
-public final class AnimationState {
-    private final Object real;
+public final class AnimationState extends x.w1_2 {
     public final ScrollAnimator logic;
-
-    public AnimationState(Object realNestedScrollScope) {
-        this.real = realNestedScrollScope;
-        try {
-            java.lang.reflect.Field f = realNestedScrollScope.getClass().getDeclaredField("this$0");
-            f.setAccessible(true);
-            this.logic = new ScrollAnimator((androidx.compose.foundation.gestures.ScrollingLogic) f.get(realNestedScrollScope));
-        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-    public Object real() { return real; }
+    public AnimationState(androidx.compose.foundation.gestures.NestedScrollScope real) { super(real); logic = new ScrollAnimator(a.real()); }
 }
