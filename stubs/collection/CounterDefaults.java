@@ -3,5 +3,5 @@ package collection;
 
 public final class CounterDefaults {
     @SuppressWarnings("unchecked")
-    public static final ValueCounter DEFAULT = new ValueCounter((androidx.collection.MutableObjectIntMap<Object>) (Object) androidx.collection.ObjectIntMapKt.mutableObjectIntMapOf());
+    public static final ValueCounter DEFAULT = new ValueCounter((androidx.collection.MutableObjectIntMap<Object>) (Object) androidx.collection.ObjectIntMapKt.emptyObjectIntMap());
 }
