@@ -8,9 +8,7 @@ public final class v_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     public v_2(Object manager, int kind) {
         if (kind != 1) throw new IllegalArgumentException("kind " + kind);
-        Object m = manager;
-        try { m = manager.getClass().getMethod("real").invoke(manager); } catch (NoSuchMethodException e) { /* already the real manager */ } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-        this.manager = (TextFieldSelectionManager) m;
+        this.manager = (TextFieldSelectionManager) support.HandOn.real(manager);
     }
 
     @Override public Object invoke(Object offset) {

@@ -11,11 +11,9 @@ public final class d_2 implements FlowCollector<Object> {
     public d_2(int kind, Object rippleNode, Object scope) {
         if (kind != 5) throw new IllegalArgumentException("kind " + kind);
         try {
-            Object node = rippleNode;
-            try { node = rippleNode.getClass().getMethod("real").invoke(rippleNode); } catch (NoSuchMethodException e) { /* already the real node */ }
             java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.material.ripple.RippleNode$onAttach$1$1").getDeclaredConstructors()[0];
             c.setAccessible(true);
-            real = (FlowCollector<Object>) c.newInstance(node, scope);
+            real = (FlowCollector<Object>) c.newInstance(support.HandOn.real(rippleNode), scope);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 

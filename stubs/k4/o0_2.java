@@ -12,12 +12,8 @@ public final class o0_2 implements kotlin.jvm.functions.Function1<Throwable, kot
         try {
             Constructor<?> c = Class.forName("androidx.compose.ui.platform.AndroidPlatformTextInputSession$startInputMethod$3$1$1").getDeclaredConstructors()[0];
             c.setAccessible(true);
-            real = (kotlin.jvm.functions.Function1<Object, Object>) c.newInstance(unwrap(session), unwrap(host));
+            real = (kotlin.jvm.functions.Function1<Object, Object>) c.newInstance(support.HandOn.real(session), support.HandOn.real(host));
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
-    private static Object unwrap(Object o) {
-        try { return o.getClass().getMethod("real").invoke(o); } catch (NoSuchMethodException e) { return o; } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
     @Override public kotlin.Unit invoke(Throwable cause) { real.invoke(cause); return kotlin.Unit.INSTANCE; }

@@ -13,13 +13,8 @@ public final class ActionCallback implements DisposableEffectResult {
         try {
             java.lang.reflect.Constructor<?> c = Class.forName(name).getDeclaredConstructors()[0];
             c.setAccessible(true);
-            real = (DisposableEffectResult) c.newInstance(unwrap(first), unwrap(second), unwrap(third));
+            real = (DisposableEffectResult) c.newInstance(support.HandOn.real(first), support.HandOn.real(second), support.HandOn.real(third));
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
-    private static Object unwrap(Object o) {
-        if (o == null) return null;
-        try { return o.getClass().getMethod("real").invoke(o); } catch (NoSuchMethodException e) { return o; } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
     @Override public void dispose() { real.dispose(); }
