@@ -9,13 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.GraphicsContext
 
 class PanelMeasurePolicy(style: PanelStyle, contentPadding: PaddingValues, itemProvider: Function0<*>, spacing: Arrangement.Vertical,
-                         scope: Any, graphicsContext: GraphicsContext, stickyItems: Any?, horizontalAlignment: Alignment.Horizontal) {
+                         scope: kotlinx.coroutines.CoroutineScope, graphicsContext: GraphicsContext, stickyItems: Any?, horizontalAlignment: Alignment.Horizontal) {
     private val real: LazyLayoutMeasurePolicy = Class.forName("androidx.compose.foundation.lazy.LazyListKt\$rememberLazyListMeasurePolicy\$1\$1")
         .declaredConstructors.single().apply { isAccessible = true }
-        .newInstance(style.real(), true, contentPadding, false, itemProvider, spacing, null, 0, real(scope), graphicsContext, stickyItems, horizontalAlignment, null) as LazyLayoutMeasurePolicy
+        .newInstance(style.real(), true, contentPadding, false, itemProvider, spacing, null, 0, scope, graphicsContext, stickyItems, horizontalAlignment, null) as LazyLayoutMeasurePolicy
     fun real(): LazyLayoutMeasurePolicy = real
-
-    private companion object {
-        fun real(o: Any): Any = runCatching { o.javaClass.getMethod("real").invoke(o) }.getOrNull() ?: o
-    }
 }
