@@ -134,34 +134,3 @@ fun LazyListScope.loadMoreItem(viewModel: HomeViewModel, state: State<HomeUiStat
         )
     }
 }
-
-/** The Home list's empty item ([emptyLinksItem]) as LazyColumnLambda builds it: a LazyItemScope composable body. */
-@Suppress("UNCHECKED_CAST")
-fun DashboardContent(state: z0.v0_2, onCreate: () -> Any?): (Any?, Any?, Any?) -> Any? =
-    itemBody { emptyLinksItem(state as State<HomeUiState>) { onCreate() } }
-
-/** The Home list's load-more item ([loadMoreItem], kind 7 of the merged lambda) as LazyColumnLambda builds it. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun DashboardContent(kind: Int, viewModel: HomeViewModel, state: z0.v0_2): (Any?, Any?, Any?) -> Any? =
-    itemBody { loadMoreItem(viewModel, state as State<HomeUiState>) }
-
-/** The item [add] puts into a LazyListScope, as a body called with the item scope, the tree's Composer and the change bits. */
-@Suppress("UNCHECKED_CAST")
-private fun itemBody(add: LazyListScope.() -> Unit): (Any?, Any?, Any?) -> Any? {
-    var captured: (@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)? = null
-    val listScope = object : LazyListScope {
-        override fun item(key: Any?, contentType: Any?, content: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) {
-            captured = content
-        }
-    }
-    listScope.add()
-    // Taken as it is: a Kotlin cast to a function type reads only the first FunctionN a ComposableLambda implements.
-    val body = unchecked<(androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit>(captured!!)
-    return { itemScope, composer, changed ->
-        body(itemScope as androidx.compose.foundation.lazy.LazyItemScope, (composer as runtime.Composer).real(), changed as Int)
-        Unit
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any): T = value as T

@@ -35,7 +35,8 @@ class DashboardContent : (Any?, Any?, Any?) -> Any? {
                     if (kind == 7) loadMoreItem(first as HomeViewModel, second as State<HomeUiState>)
                     else emptyLinksItem(first as State<HomeUiState>) { (second as () -> Any?).invoke() }
                 }
-                (item as (LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope as LazyItemScope, real, 0)
+                // Taken as it is: a Kotlin cast to a function type reads only the first FunctionN a ComposableLambda implements.
+                unchecked<(LazyItemScope, androidx.compose.runtime.Composer, Int) -> Unit>(item)(scope as LazyItemScope, real, 0)
             }
         }
         return Unit
@@ -49,6 +50,9 @@ class DashboardContent : (Any?, Any?, Any?) -> Any? {
         }.add()
         return captured!!
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }
 
 /** The home list's reload key: the number of pages loaded, so the Load more item asks for the next page when it shows and after each page. */
