@@ -258,7 +258,7 @@ public final class ScreenContent implements ComposableFunction {
             ComposerHelpersKt.set(locals1, setLocals, composer);
             LayoutUtils.updateCompositeKey(hashCode1, composer, setHash, composer, setApplier);
             ComposerHelpersKt.set(materialized1, setModifier, composer);
-            String destination = link.url;
+            String destination = link.destinationUrl;
             Collection tags = link.tags;
             String url = StringTrimmer.removePrefix(StringTrimmer.removePrefix(destination, "https://"), "http://");
             CompositionLocalKey typographyKey = LocalComposition.LocalTypography;
