@@ -53,8 +53,8 @@ class ShortenAndNotifyCoroutine private constructor(
     private suspend fun shorten() {
         val activity = activity!!
         val s = activity.uiState
-        // Only the first emitted settings value is read, so the expiry is the one stored when
-        // shortening starts.
+        // Only the first emitted settings value is read, so the default redirect code is the one
+        // stored when shortening starts.
         val defaultRedirect = activity.viewModel.settingsRepository.settingsFlow.first().defaultRedirectCode
         val result = activity.viewModel.linkRepository.createLink(
             LinkInput(input!!, null, null, null, null, null, null, defaultRedirect, null, 0)
