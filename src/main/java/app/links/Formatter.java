@@ -37,15 +37,15 @@ public final class Formatter {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
 
+    /** Shows message as a short toast (PinManager mode 1: the sign-in screen's onError). */
+    public static final void submitPin(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * Puts text on the clipboard under the label "Short link". Bit 4 of defaults means the
      * feedback toast was left at its default (shown); without it no toast is shown.
      */
-    /** Shows message as a short toast (PinManager mode 1: the sign-in screen's onError). */
-    public static final void submitPin(Context context, String message) {
-        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
-    }
-
     public static final void copyToClipboard(Context context, String text, int defaults) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("Short link", text));
