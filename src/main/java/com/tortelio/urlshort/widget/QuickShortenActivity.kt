@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.links.Formatter
+import app.links.LinkUiSupport
 import app.shorten.FailedState
 import app.shorten.IdleState
 import app.shorten.ShortenScreenContent
@@ -54,10 +55,10 @@ class QuickShortenActivity : ComponentActivity() {
         val text = when (intent?.action) {
             ACTION_SHORTEN_CLIPBOARD -> (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager)
                 .primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(this)?.toString()
-            Intent.ACTION_PROCESS_TEXT -> intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT)?.toString()
             else -> intent?.getStringExtra(Intent.EXTRA_TEXT)
         }
-        val url = urlIn(text)
+        // The link in the text (as MainActivity takes a shared one), with https:// put in front when it has no scheme.
+        val url = LinkUiSupport.autofillTypeOf(text)?.let(Formatter::normalizeUrl)
         if (url == null) {
             // The clipboard may become readable when the window gets the focus; a share has no second chance.
             if (intent?.action != ACTION_SHORTEN_CLIPBOARD || hasWindowFocus()) {
@@ -76,13 +77,5 @@ class QuickShortenActivity : ComponentActivity() {
         @JvmField val stable: Int = 0
 
         const val ACTION_SHORTEN_CLIPBOARD = "com.tortelio.urlshort.action.SHORTEN_CLIPBOARD"
-
-        /** The first http(s) URL in [text], else the whole text with https:// put in front; null when blank. */
-        fun urlIn(text: String?): String? {
-            if (text.isNullOrBlank()) return null
-            Regex("https?://\\S+", RegexOption.IGNORE_CASE).find(text)?.let { return it.value }
-            val t = text.trim()
-            return if (t.contains(' ') || !t.contains('.')) null else Formatter.normalizeUrl(t)
-        }
     }
 }
