@@ -7,8 +7,7 @@ import app.links2.DetailUiState
 /**
  * Effect blocks (LaunchedEffect bodies) that R8 put in this package, picked by kind. Kind 7: the link
  * detail's "deleted" effect, which goes back once the link is deleted. Kind 3: a text field's cursor
- * (CursorAnimationState.snapToVisibleAndAnimate, run by [run]). Kind 4 (a theme preference write) is
- * not written here yet.
+ * (CursorAnimationState.snapToVisibleAndAnimate, run by [run]).
  */
 class q_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) : s6.e_2 {
     constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, kind: Int) : this(kind, first, second)
