@@ -15,8 +15,8 @@ import app.navigation.ScreenContentLayout
 import theme.ShadColors
 import theme.ShadThemes
 
-/** A callback handed to the first-commit screens, which take it as one of their Function0 names. */
-class HostAction(private val block: () -> Unit) : app.kotlin.functions.Action, s6.Function0, functions.Action {
+/** A callback handed to the first-commit screens, which take it as one of their Function0 names (s6.Function0 is all of them). */
+class HostAction(private val block: () -> Unit) : s6.Function0 {
     override fun invoke(): Any { block(); return Unit }
 }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import ui.HostAction
 import ui.shad.ShadCard
 import ui.shad.color
 import ui.shad.shadColors
@@ -57,7 +58,7 @@ fun SettingsScreen(
         }
         SettingsCard(CardContent(colors, state, pending))
         SettingsCard(ScreenContent(colors, viewModel, state, context, 0))
-        SettingsCard(AppLockCardContent(state, action(onSetPin), viewModel, biometricAvailable, colors, action { (context.applicationContext as com.tortelio.urlshort.KrsApplication).container.appLock.lockNow() }))
+        SettingsCard(AppLockCardContent(state, HostAction(onSetPin), viewModel, biometricAvailable, colors, HostAction { (context.applicationContext as com.tortelio.urlshort.KrsApplication).container.appLock.lockNow() }))
         SettingsCard(SecurityCardContent(viewModel, state, 0))
         SettingsCard(SecurityCardContent(viewModel, state, 1))
         SettingsCard(SettingsSections(colors, viewModel, state))
@@ -73,8 +74,8 @@ fun SettingsScreen(
             if (everywhere) "Sign out of all devices?" else "Sign out?",
             if (everywhere) "Every device signed in with this login code is signed out." else "This device is signed out; a login code signs in again.",
             "Sign out",
-            action { signOut.invoke() },
-            action { pendingState.value = null },
+            HostAction { signOut.invoke() },
+            HostAction { pendingState.value = null },
             true,
             "Cancel",
             false, // loading: true would disable the confirm button
@@ -92,16 +93,4 @@ private fun SettingsCard(body: Any) {
     ShadCard {
         (body as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(this, runtime.Composer.wrap(currentComposer), 0)
     }
-}
-
-/** A Kotlin action as every Function0 name the card bodies and their handlers cast it to. */
-private fun action(f: () -> Unit): SettingsAction = SettingsAction(f)
-
-class SettingsAction(private val f: () -> Unit) : functions.Action, functions.Action0, functional.Action, app.kotlin.functions.Action, app.support.Action {
-    override fun invoke(): Any? {
-        f()
-        return Unit
-    }
-
-    override fun call(): Any? = invoke()
 }

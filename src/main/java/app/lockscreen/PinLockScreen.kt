@@ -4,6 +4,7 @@ package app.lockscreen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import ui.HostAction
 
 /**
  * MainActivity's call form of the lock / PIN-setup screen: hands on to [PinLockScreen.PinLockContent].
@@ -22,14 +23,7 @@ fun PinLockScreen(
         override fun invoke(p1: Any?): Any? = onPinEntered(p1 as String)
     }
     PinLockScreen.PinLockContent(
-        "Enter PIN", "App is locked", biometricAvailable, action(onBiometricClick), verify, action(onSuccess), isSetup,
-        onCancel?.let { action(it) }, runtime.Composer.wrap(currentComposer), 0, 0,
+        "Enter PIN", "App is locked", biometricAvailable, HostAction(onBiometricClick), verify, HostAction(onSuccess), isSetup,
+        onCancel?.let { HostAction(it) }, runtime.Composer.wrap(currentComposer), 0, 0,
     )
-}
-
-private fun action(block: () -> Unit): functions.Action = object : functions.Action {
-    override fun invoke(): Any? {
-        block()
-        return Unit
-    }
 }
