@@ -2,7 +2,6 @@ package app.paging
 
 import app.home.HomeUiState
 import app.home.HomeViewModel
-import app.lambdas.state
 import app.lambdas.update
 import app.lambdas.with
 import com.tortelio.urlshort.core.model.ShortLink
@@ -24,6 +23,5 @@ class LoadMoreTask(private val vm: HomeViewModel, private val snapshot: HomeUiSt
             }
             is ApiResult.Failure -> vm.update { it.with(loadingMore = false, error = result.error.message) }
         }
-        vm.state()
     }
 }
