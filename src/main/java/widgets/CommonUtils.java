@@ -1,7 +1,5 @@
 package widgets;
 
-import androidx.compose.ui.Modifier;
-
 import runtime.Composer;
 
 import ui.components.ButtonSize;
@@ -18,7 +16,7 @@ public final class CommonUtils {
 
     public static final void SurfaceButton(Object onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Object icon,
             boolean fullWidth, String text, Composer composer, int changed, int defaults) {
-        Buttons.SurfaceButton(onClick, ComposeUiUtils.modifier(modifier), variant, size, enabled, loading, icon, fullWidth, text, composer, changed, defaults);
+        Buttons.SurfaceButton(onClick, modifier, variant, size, enabled, loading, icon, fullWidth, text, composer, changed, defaults);
     }
 
     public static final void button(Object onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Object icon,
