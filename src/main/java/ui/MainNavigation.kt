@@ -14,6 +14,7 @@ import app.navigation.Routes
 import app.navigation.ScreenContentLayout
 import theme.ShadColors
 import theme.ShadThemes
+import ui.shad.color
 
 /** A callback handed to the first-commit screens, which take it as one of their Function0 names (s6.Function0 is all of them). */
 class HostAction(private val block: () -> Unit) : s6.Function0 {
@@ -38,7 +39,7 @@ fun ComposeViewHost(
     val route = entry?.destination?.route ?: Routes.HOME
     val onTab = NavItem.items.any { it.route == route }
     Scaffold(
-        containerColor = androidx.compose.ui.graphics.Color(colors.background.toULong()),
+        containerColor = color(colors.background),
         bottomBar = {
             OptionalSectionContent(onTab, colors, NavItem.items, route, navController).invoke(runtime.Composer.wrap(currentComposer), 0)
         },

@@ -4,12 +4,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.tortelio.urlshort.core.model.Bucket
 import theme.ShadColors
-
-private fun color(packed: Long) = Color(packed.toULong())
+import ui.shad.color
 
 /** One breakdown row's bar (a Canvas block): the track, then the share of [maxCount] in the primary colour. */
 class BucketRowAction(private val colors: ShadColors, private val bucket: Bucket, private val maxCount: Long) : s6.c_2 {
