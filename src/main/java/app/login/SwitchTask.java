@@ -146,7 +146,7 @@ import values.ColorInfo;
 /**
  * Shared action object: the kind selects which small action runs on the captured target and argument.
  */
-public final class SwitchTask implements s6.Function0 {
+public class SwitchTask implements s6.Function0 {
     /**
      * The kind is fixed at construction and decides how call() interprets the target and the
      * argument.
