@@ -94,11 +94,6 @@ class LinkViewModel (
         }
     }
 
-    /** Pauses an active link or resumes a paused one. */
-    fun toggle() {
-        _state.value.link?.let { updateLink(it) }
-    }
-
     /** The stats range: index 0, 1, 2 of 7, 30 and 90 days; reloads the stats. */
     fun selectRange(index: Int) {
         _state.value = _state.value.copy(days = listOf(7, 30, 90)[index])

@@ -39,20 +39,6 @@ open class LoginController(
         }
     }
 
-    fun onCode(code: String) {
-        state.updateState(null, LoginUiState.copy(ui, null, code, false, null, null, null, false, 117))
-    }
-
-    fun onServer(serverUrl: String) {
-        state.updateState(null, LoginUiState.copy(ui, serverUrl, null, false, null, null, null, false, 126))
-    }
-
-    fun toggleServer() {
-        state.updateState(null, LoginUiState.copy(ui, null, null, false, null, null, null, !ui.showServer, 63))
-    }
-
-    fun login() = submit()
-
     /** Continue: checks the code and the server, saves an edited server, then signs in; a refusal shows the server's message and the attempts left. */
     fun submit() {
         val current = ui
