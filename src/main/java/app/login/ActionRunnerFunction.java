@@ -80,7 +80,7 @@ import widget.ValidationEvent;
 import widget.ViewNode;
 
 // Bound no-argument function references; switchId picks which one this instance runs.
-public final class ActionRunnerFunction extends KFunctionBinding implements s6.Function0 {
+public class ActionRunnerFunction extends KFunctionBinding implements s6.Function0 {
     public final int switchId;
 
     public /* synthetic */ ActionRunnerFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switchId) {
