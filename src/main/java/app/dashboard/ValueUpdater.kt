@@ -95,7 +95,7 @@ class ValueUpdater(
                 val available = check.available
                 // The server message is shown only when the slug is unavailable.
                 state.value = current.copy(
-                    slugStatus = if (available) "Available" else check.reason,
+                    slugStatus = if (available) "Available" else check.message,
                     slugOk = available,
                 )
             }
