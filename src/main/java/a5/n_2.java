@@ -1,8 +1,9 @@
 package a5;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
-import ui.MainNavigationKt;
+import app.navigation.Routes;
 
 /** Navigation callbacks of the routes: kind 3 opens an empty create form (home's New), 4 and 5 go back (detail, create). */
 public final class n_2 implements s6.Function0 {
@@ -17,7 +18,7 @@ public final class n_2 implements s6.Function0 {
     @Override
     public Object invoke() {
         if (kind == 3) {
-            MainNavigationKt.navigateToNewLink(navController, null);
+            navController.navigate(Routes.INSTANCE.create(null, null), new NavOptions.Builder().setLaunchSingleTop(true).build());
         } else {
             navController.popBackStack();
         }

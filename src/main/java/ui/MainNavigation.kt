@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import kotlinx.coroutines.flow.first
 import app.compose.layout.z0_2
 import app.dashboard.OptionalSectionContent
 import app.data.AppContainer
@@ -49,7 +50,11 @@ fun ComposeViewHost(
     }
 }
 
-/** Opens the create form, filled with [url] when there is one (shared text, NEW_LINK). */
-fun NavHostController.navigateToNewLink(url: String?) {
+/**
+ * Opens the create form, filled with [url] when there is one (shared text, NEW_LINK), once the nav host
+ * has set its graph: MainActivity's effects start before the Scaffold's content composes it.
+ */
+suspend fun NavHostController.navigateToNewLink(url: String?) {
+    currentBackStackEntryFlow.first()
     navigate(Routes.create(url, null)) { launchSingleTop = true }
 }

@@ -245,4 +245,15 @@ class LinksTest {
             waitFor("https://shared.example.com/x", substring = true)
         }
     }
+
+    @Test
+    fun sharedUrlOpensTheCreateFormWhenAlreadySignedIn() {
+        ActivityScenario.launch(MainActivity::class.java).use { signIn(); waitFor("New") }
+        val share = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://signedin.example.com/z")
+        ActivityScenario.launch<MainActivity>(share).use {
+            waitFor("Long URL")
+            waitFor("https://signedin.example.com/z", substring = true)
+        }
+    }
 }
