@@ -128,7 +128,7 @@ class LinksTest {
 
     @Test
     fun editFromTheDetailOpensTheFormFilledInAndSavesTheChange() {
-        api("POST", "/api/links", """{"url":"https://old.example.com/e","slug":"edit1","title":"Old title","tags":["keep"]}""")
+        api("POST", "/api/links", """{"url":"https://old.example.com/e","slug":"edit1","title":"Old title","tags":["keep"],"expiresAt":${System.currentTimeMillis() / 1000 + 3 * 86400}}""")
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn()
             waitFor("edit1", substring = true)
@@ -146,6 +146,7 @@ class LinksTest {
             val link = api("GET", "/api/links/edit1") as Map<*, *>
             assertEquals("New title", link["title"])
             assertEquals(listOf("keep"), link["tags"])
+            assertTrue((link["expiresAt"] as Number).toLong() > System.currentTimeMillis() / 1000 + 2 * 86400) // the expiry is kept
             assertEquals(1L, ((api("GET", "/api/links") as Map<*, *>)["total"] as Number).toLong())
             waitFor("Total clicks") // back on the detail, which shows the saved link
             waitFor("New title"); waitFor("https://new.example.com/e", substring = true)

@@ -46,7 +46,8 @@ class LaunchBlock(private val vm: CreateViewModel, @Suppress("UNUSED_PARAMETER")
     private fun filled(link: ShortLink): CreateUiState {
         val utm = link.utm
         @Suppress("UNCHECKED_CAST") val tags = (link.tags as List<String>).joinToString(", ")
-        return CreateUiState(link, link.url, link.slug, null, true, link.title ?: "", tags, "", "", link.maxClicks?.takeIf { it > 0 }?.toString() ?: "",
+        val expiryDays = link.expiresAt?.let { ((it - System.currentTimeMillis() / 1000 + 86399) / 86400).toString() } ?: ""
+        return CreateUiState(link, link.url, link.slug, null, true, link.title ?: "", tags, "", expiryDays, link.maxClicks?.takeIf { it > 0 }?.toString() ?: "",
             vm.redirectCodes.indexOf(link.redirectCode).coerceAtLeast(0), utm != null && !utm.isBlank(), utm ?: Utm(), false, null, null)
     }
 
