@@ -1,4 +1,4 @@
-// No library twin: the stubs' one unwrap at the library boundary; real(o) is the real object a stub holds (its real()), else o itself (null stays null).
+// No library twin: the one unwrap at the library boundary (stubs and app code); real(o) is the real object a stub holds (its real()), else o itself (null stays null).
 package support;
 
 public final class HandOn {

@@ -47,12 +47,6 @@ public final class AndroidKeyStoreStub extends Provider {
         if (Security.getProvider(NAME) == null) Security.addProvider(new AndroidKeyStoreStub());
     }
 
-    /** Forgets every key, as on a fresh device. */
-    public static void clearKeys() {
-        KEYS.clear();
-        CREATED.clear();
-    }
-
     static void remember(String alias, SecretKey key) {
         KEYS.put(alias, key);
         CREATED.put(alias, new Date());

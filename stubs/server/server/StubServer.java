@@ -79,18 +79,12 @@ public final class StubServer {
         public Builder latestVersion(String name, int code) { latestVersionName = name; latestVersionCode = code; return this; }
         public Builder minVersionCode(int c) { minVersionCode = c; return this; }
         public Builder downloadUrl(String u) { downloadUrl = u; return this; }
-        public Builder accessTtlSeconds(long s) { accessTtl = s; return this; }
-        public Builder refreshTtlSeconds(long s) { refreshTtl = s; return this; }
         public Builder maxAttempts(int n) { maxAttempts = n; return this; }
         public Builder lockoutSeconds(long s) { lockoutSeconds = s; return this; }
         public StubServer start() { return new StubServer(this).listen(); }
     }
 
     public static Builder builder() { return new Builder(); }
-
-    public static StubServer start(int port, List<String> loginCodes, String latestVersionName, int latestVersionCode, String downloadUrl) {
-        return builder().port(port).loginCodes(loginCodes).latestVersion(latestVersionName, latestVersionCode).downloadUrl(downloadUrl).start();
-    }
 
     /** Path of a PKCS12 trust store holding this JVM's server certificate (password {@link #trustStorePassword()}). */
     public static String trustStorePath() { return Tls.trustStore().toString(); }
@@ -823,29 +817,5 @@ public final class StubServer {
         return Json.obj("days", days, "totalLinks", (long) links.size(), "activeLinks", active, "totalClicks", (long) all.size(),
                 "clicksInRange", (long) r.size(), "uniqueVisitors", r.stream().map(c -> c.visitor).distinct().count(),
                 "daily", daily(r, days), "countries", count(r, c -> c.country), "devices", count(r, c -> c.device), "topLinks", topLinks);
-    }
-
-    // ---- standalone ----
-    /** Args: [--port N] [--code CODE[:label]]... [--latest NAME:CODE] [--min-version N] [--download URL] [--access-ttl S]. */
-    public static void main(String[] args) throws InterruptedException {
-        Builder b = builder().port(8443);
-        List<String> codes = new ArrayList<>();
-        for (int k = 0; k + 1 < args.length; k += 2) {
-            String v = args[k + 1];
-            switch (args[k]) {
-                case "--port": b.port(Integer.parseInt(v)); break;
-                case "--code": codes.add(v); break;
-                case "--latest": b.latestVersion(v.substring(0, v.lastIndexOf(':')), Integer.parseInt(v.substring(v.lastIndexOf(':') + 1))); break;
-                case "--min-version": b.minVersionCode(Integer.parseInt(v)); break;
-                case "--download": b.downloadUrl(v); break;
-                case "--access-ttl": b.accessTtlSeconds(Long.parseLong(v)); break;
-                default: throw new IllegalArgumentException("unknown option " + args[k]);
-            }
-        }
-        if (!codes.isEmpty()) b.loginCodes(codes);
-        StubServer s = b.start();
-        System.out.println("Stub server at " + s.baseUrl() + " (login codes " + b.loginCodes + ")");
-        System.out.println("Trust store: " + trustStorePath() + " (PKCS12, password " + trustStorePassword() + ")");
-        Thread.currentThread().join();
     }
 }

@@ -9,11 +9,11 @@ import runtime.ComposeRecorder;
 import runtime.Composer;
 
 import ui.components.BadgeVariant;
-import ui.shad.InteropKt;
+import support.HandOn;
 
 /** The app's badge under the callers' name: ComposeUiUtils.StatusBadge, arguments handed on. */
 public final class Badges {
     public static final void Badge(String text, BadgeVariant variant, Modifier modifier, Object icon, Composer composer, int changed, int defaults) {
-        ComposeUiUtils.StatusBadge(text, variant, modifier, InteropKt.realOf(icon, ImageVector.class), (ComposeRecorder) composer, changed, defaults);
+        ComposeUiUtils.StatusBadge(text, variant, modifier, (ImageVector) HandOn.real(icon), (ComposeRecorder) composer, changed, defaults);
     }
 }

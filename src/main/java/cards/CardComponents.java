@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 import ui.shad.InteropKt;
+import support.HandOn;
 import ui.shad.ShadCardKt;
 
 /**
@@ -19,7 +20,7 @@ import ui.shad.ShadCardKt;
 public class CardComponents {
     /** ShadCard(modifier, onClick, contentPadding, content). content: a composable lambda with the CardScope receiver. */
     public static final void Card(Modifier modifier, Object onClick, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        ShadCardKt.ShadCard(modifier, InteropKt.action(onClick), InteropKt.realOf(contentPadding, PaddingValues.class), (Function3) content, composer.real(), changed, defaults);
+        ShadCardKt.ShadCard(modifier, InteropKt.action(onClick), (PaddingValues) HandOn.real(contentPadding), (Function3) content, composer.real(), changed, defaults);
     }
 
     public static final void card(Modifier modifier, Object onClick, Object contentPadding, Object content, Composer composer, int changed, int defaults) {

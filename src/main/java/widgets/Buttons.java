@@ -11,13 +11,13 @@ import runtime.Composer;
 
 import ui.components.ButtonSize;
 import ui.components.ButtonVariant;
-import ui.shad.InteropKt;
+import support.HandOn;
 
 /** The app's button under the callers' names: CommonUtils.SurfaceButton, arguments handed on. */
 public final class Buttons {
     public static final void SurfaceButton(Object onClick, Object modifier, ButtonVariant variant, ButtonSize size, boolean enabled, boolean loading, Object icon,
             boolean fullWidth, String text, Composer composer, int changed, int defaults) {
-        CommonUtils.SurfaceButton(function(onClick), InteropKt.realOf(modifier, Modifier.class), variant, size, enabled, loading, InteropKt.realOf(icon, ImageVector.class), fullWidth, text,
+        CommonUtils.SurfaceButton(function(onClick), (Modifier) HandOn.real(modifier), variant, size, enabled, loading, (ImageVector) HandOn.real(icon), fullWidth, text,
                 (ComposerRuntime) composer, changed, defaults);
     }
 

@@ -13,7 +13,7 @@ import runtime.ComposeRecorder;
 import runtime.Composer;
 
 import ui.components.BadgeVariant;
-import ui.shad.InteropKt;
+import support.HandOn;
 
 /**
  * app.ui2.ComposeUiUtils' components as their callers pass them: the tree's icon, modifier,
@@ -87,11 +87,11 @@ public final class ComposeUiUtils {
     }
 
     static Modifier modifier(Object modifier) {
-        return InteropKt.realOf(modifier, Modifier.class);
+        return (Modifier) HandOn.real(modifier);
     }
 
     static ImageVector icon(Object icon) {
-        return InteropKt.realOf(icon, ImageVector.class);
+        return (ImageVector) HandOn.real(icon);
     }
 
     /** An action of the tree (any Function0 name) as functions.Action0. */

@@ -70,7 +70,7 @@ fun DashboardContent(theme: ShadColors, state: State<DashboardUiState>) {
         // content.
         if (state.value.audit.isEmpty()) Text(
             "No activity yet",
-            color = ui.shad.color(theme.mutedForeground),
+            color = ui.shad.color(theme.foreground),
             style = MaterialTheme.typography.bodySmall
         )
         for (it in state.value.audit) {
@@ -79,14 +79,14 @@ fun DashboardContent(theme: ShadColors, state: State<DashboardUiState>) {
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Icon(HistoryIcon, null, Modifier.padding(end = 2.dp), tint = ui.shad.color(theme.mutedForeground))
+                Icon(HistoryIcon, null, Modifier.padding(end = 2.dp), tint = ui.shad.color(theme.foreground))
                 // The weight lets the text column take whatever width the icon leaves.
                 Column(Modifier.weight(1f)) {
                     // A null target drops the separator, so the line shows the action alone
                     // instead of ending in a stray dot.
                     Text(
                         it.action + if (it.target == null) "" else " \u00b7 " + it.target,
-                        color = ui.shad.color(theme.foreground),
+                        color = ui.shad.color(theme.secondary),
                         style = MaterialTheme.typography.bodyMedium
                     )
                     Text(
@@ -95,7 +95,7 @@ fun DashboardContent(theme: ShadColors, state: State<DashboardUiState>) {
                             append(" \u00b7 ")
                             append(Formatter.time(it.ts))
                         },
-                        color = ui.shad.color(theme.mutedForeground),
+                        color = ui.shad.color(theme.foreground),
                         style = MaterialTheme.typography.bodySmall
                     )
                 }

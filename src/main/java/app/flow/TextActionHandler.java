@@ -100,7 +100,6 @@ import app.keyed.KeyedState;
 
 import app.lang.Equality;
 import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Ref;
 
 import app.login.SwitchTask;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import ui.shad.InteropKt;
+import support.HandOn;
 import ui.shad.ShadInputKt;
 
 /**
@@ -25,8 +25,8 @@ public class GeometryUtils {
     public static final void InputField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, String helper, String error,
             Object leadingIcon, Object trailing, boolean singleLine, int maxLines, boolean readOnly, Object keyboardOptions, Object keyboardActions,
             Object visualTransformation, Object textStyle, Composer composer, int changed, int changed1, int defaults) {
-        ShadInputKt.ShadInput(value, onValueChange, modifier, label, placeholder, helper, error, InteropKt.realOf(leadingIcon, ImageVector.class), (Function2) trailing,
-                singleLine, maxLines, readOnly, InteropKt.realOf(keyboardOptions, KeyboardOptions.class), InteropKt.realOf(keyboardActions, KeyboardActions.class),
-                InteropKt.realOf(visualTransformation, VisualTransformation.class), InteropKt.realOf(textStyle, TextStyle.class), composer.real(), changed, changed1, defaults);
+        ShadInputKt.ShadInput(value, onValueChange, modifier, label, placeholder, helper, error, (ImageVector) HandOn.real(leadingIcon), (Function2) trailing,
+                singleLine, maxLines, readOnly, (KeyboardOptions) HandOn.real(keyboardOptions), (KeyboardActions) HandOn.real(keyboardActions),
+                (VisualTransformation) HandOn.real(visualTransformation), (TextStyle) HandOn.real(textStyle), composer.real(), changed, changed1, defaults);
     }
 }

@@ -8,7 +8,7 @@ import functions.Action1
 import functions.Action2
 import ui.components.ButtonSize
 import ui.components.ButtonVariant
-import ui.shad.realOf
+import support.HandOn
 import widgets.Buttons
 import widgets.ComposeUiUtils
 
@@ -31,7 +31,7 @@ fun button(
 ) {
     val defaults = (if (modifier == null) 0x2 else 0) or (if (variant == null) 0x4 else 0) or (if (size == null) 0x8 else 0) or
         (if (icon == null) 0x40 else 0) or (if (label == null) 0x100 else 0)
-    Buttons.SurfaceButton(object : functions.Function0 { override fun invoke(): Any? = onClick() }, modifier, variant, size, enabled, loading, realOf(icon, ImageVector::class.java), fullWidth, label,
+    Buttons.SurfaceButton(object : functions.Function0 { override fun invoke(): Any? = onClick() }, modifier, variant, size, enabled, loading, HandOn.real(icon) as ImageVector?, fullWidth, label,
         treeComposer(), 0, defaults)
 }
 
@@ -54,5 +54,5 @@ fun emptyPlaceholder(icon: Any?, title: String, subtitle: String?, modifier: Mod
     val slot = action?.let { a -> object : Action2 {
         override fun invoke(c: Any?, changed: Any?): Any? = (a as (androidx.compose.runtime.Composer, Int) -> Unit)(runtime.Composer.unwrap(c), changed as Int)
     } }
-    ComposeUiUtils.InfoRow(realOf(icon, ImageVector::class.java), title, subtitle ?: "", modifier, slot, treeComposer(), 0)
+    ComposeUiUtils.InfoRow(HandOn.real(icon) as ImageVector?, title, subtitle ?: "", modifier, slot, treeComposer(), 0)
 }
