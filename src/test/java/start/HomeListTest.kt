@@ -82,7 +82,7 @@ class HomeListTest {
             signIn()
             waitFor("lm")
             val list = compose.onAllNodes(hasScrollAction())[0]
-            for (i in 1..31) try { list.performScrollToNode(hasText("lm%02d".format(i), substring = true)) } catch (e: Throwable) { dump(e) }
+            for (i in 1..31) try { compose.waitUntil(10_000) { runCatching { list.performScrollToNode(hasText("lm%02d".format(i), substring = true)) }.isSuccess } } catch (e: Throwable) { dump(e) }
         }
     }
 

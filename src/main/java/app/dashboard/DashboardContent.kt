@@ -86,7 +86,7 @@ fun DashboardContent(theme: ShadColors, state: State<DashboardUiState>) {
                     // instead of ending in a stray dot.
                     Text(
                         it.action + if (it.target == null) "" else " \u00b7 " + it.target,
-                        color = ui.shad.color(theme.secondary),
+                        color = ui.shad.color(theme.secondaryForeground),
                         style = MaterialTheme.typography.bodyMedium
                     )
                     Text(
