@@ -348,7 +348,7 @@ public final class SecurityCardContent implements ComposableFunction {
                         pathBuilder.curveToRelative(0.0f, -0.437f, -0.18f, -0.835f, -0.437f, -1.125f);
                         pathBuilder.curveToRelative(-0.29f, -0.289f, -0.438f, -0.652f, -0.438f, -1.125f);
                         pathBuilder.arcToRelative(1.64f, 1.64f, false, true, 1.668f, -1.668f);
-                        pathBuilder.verticalLineToRelative(1.996f);
+                        pathBuilder.nodes.add(new PathHorizontalLineToRelative(1.996f));
                         pathBuilder.curveToRelative(3.051f, 0.0f, 5.555f, -2.503f, 5.555f, -5.554f);
                         pathBuilder.curveTo(21.965f, 6.012f, 17.461f, 2.0f, 12.0f, 2.0f);
                         pathBuilder.close();
