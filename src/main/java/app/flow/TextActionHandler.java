@@ -1034,8 +1034,8 @@ public final class TextActionHandler implements s6.Function1 {
                 cut = AutofillKind.Autofill;
                 // Select all is hidden only while the whole text is selected. With 10
                 // characters, 0..10 hides it, while a cursor at 10 or 3..5 shows it.
-                enabled = TextRange.max(primary.getValue().selection) - TextRange.start(primary.getValue().selection)
-                        != primary.getValue().annotatedText.text.length();
+                enabled = TextRange.max(primary.getValue().selection) - Math.min(TextRange.start(primary.getValue().selection),
+                        TextRange.end(primary.getValue().selection)) != primary.getValue().annotatedText.text.length();
                 SelectAllAction actionOnly = new SelectAllAction(primary, 0);
                 SelectAllAction onClickHandler = new SelectAllAction(primary, 1);
                 resources = tertiary.getResources();
