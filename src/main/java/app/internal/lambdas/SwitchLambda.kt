@@ -242,12 +242,12 @@ class SwitchLambda(
                             }
                             // Reuse the cached image only if it is large enough and has a matching config
                             if (image == null || canvas == null ||
-                                java.lang.Float.intBitsToFloat((env.drawScope.getSize() shr 32).toInt()) > image.bitmap.width ||
-                                java.lang.Float.intBitsToFloat((env.drawScope.getSize() and 4294967295L).toInt()) > image.bitmap.height ||
+                                (imageSize shr 32).toInt() > image.bitmap.width ||
+                                (imageSize and 4294967295L).toInt() > image.bitmap.height ||
                                 configMatches == 0
                             ) {
-                                // The new image uses the ceiled bounds size from imageSize, not
-                                // the draw size checked above.
+                                // The new image uses the ceiled bounds size from imageSize, the
+                                // same size checked above.
                                 image = RenderNodeApi23.createImage(
                                     (imageSize shr
                                             32)
@@ -568,7 +568,7 @@ class SwitchLambda(
             }
             13 -> {
                 val recomposer = captured as RecomposerEffect
-                val e = item as Throwable
+                val e = item as Throwable?
                 // The failure is wrapped as the cause of a CancellationException, so the job is
                 // cancelled rather than failed.
                 val e2 = java.util.concurrent.CancellationException("Recomposer effect job completed")
