@@ -90,7 +90,7 @@ class LinkViewModel (
         val code = _state.value.link?.shortCode ?: shortCode
         when (val result = repo.getStats(code, _state.value.days)) {
             is Success -> _state.value = _state.value.copy(stats = result.value)
-            is ApiFailure -> Unit
+            is ApiFailure -> _state.value = _state.value.copy(error = result.error.message)
         }
     }
 
