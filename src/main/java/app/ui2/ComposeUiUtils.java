@@ -1812,7 +1812,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
     public static TaskContinuation createCoroutine(TaskContinuation completion, TaskContinuation receiverCompletion, Action2 block) {
         NullChecks.checkParameter(block, "<this>");
         if (block instanceof BaseFrame) {
-            return ((BaseFrame) block).create(receiverCompletion, completion);
+            return ((BaseFrame) block).create(completion, receiverCompletion);
         }
         TaskContext context = receiverCompletion.getContext();
         if (context == EmptyTaskContext.INSTANCE) {
