@@ -40,6 +40,7 @@ class MainActivity : FragmentActivity() {
 
     private val sharedTextState = MutableStateFlow<String?>(null)
     private val newLinkState = MutableStateFlow(false)
+    private var processObserver: DefaultLifecycleObserver? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The AndroidX splash screen has to be installed before super.onCreate, so this call must
@@ -54,11 +55,17 @@ class MainActivity : FragmentActivity() {
             override fun onStop(owner: LifecycleOwner) {
                 container.appLock.lock()
             }
-        })
+        }.also { processObserver = it })
         setContent {
             val appSettings by container.appSettings.collectAsState()
             SettingsTheme(appSettings) { Content(appSettings) }
         }
+    }
+
+    override fun onDestroy() {
+        processObserver?.let { ProcessLifecycleOwner.get().lifecycle.removeObserver(it) }
+        processObserver = null
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
