@@ -236,6 +236,21 @@ class LinksTest {
         }
     }
 
+    /** A stats range whose load fails (the server gone) shows the error above the stats. */
+    @Test
+    fun statsRangeThatFailsToLoadShowsTheError() {
+        api("POST", "/api/links", """{"url":"https://range.example.com/r","slug":"range1"}""")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            signIn()
+            waitFor("range1", substring = true)
+            compose.onAllNodesWithText("range1", substring = true)[0].performClick()
+            waitFor("Total clicks")
+            server.stop()
+            compose.onNodeWithText("7d").performScrollTo().performClick()
+            waitFor("Could not reach the server", substring = true)
+        }
+    }
+
     @Test
     fun sharedUrlOpensTheCreateFormFilledIn() {
         val share = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
