@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J15, J17, J18: a link's stats and the Analytics tab (with pull to refresh) for each range, against clicks the test records on the server at chosen days. */
+/** A link's stats and the Analytics tab (with pull to refresh) for each range, against clicks the test records on the server at chosen days. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class AnalyticsTest {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import server.StubServer
 
-/** J5-J8: a PIN set up from Settings, the lock on going to the background, wrong PINs, the lockout, biometric unlock. */
+/** A PIN set up from Settings, the lock on going to the background, wrong PINs, the lockout, biometric unlock. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
 class AppLockTest {
@@ -121,7 +121,7 @@ class AppLockTest {
         }
     }
 
-    /** J14: a NEW_LINK that arrives while the lock shows opens the create form once unlocked. */
+    /** A NEW_LINK that arrives while the lock shows opens the create form once unlocked. */
     @Test
     fun newLinkArrivingWhileLockedWaitsForTheUnlock() {
         ActivityScenario.launch(MainActivity::class.java).use { signInSetPinAndLeave(it) }

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J9-J11, J14: Load more, pull to refresh, a filter chip, the empty state, search by URL and title, the error row, the offline note with cached links, copy and share on a row, PROCESS_TEXT and NEW_LINK. */
+/** Load more, pull to refresh, a filter chip, the empty state, search by URL and title, the error row, the offline note with cached links, copy and share on a row, PROCESS_TEXT and NEW_LINK. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
 class HomeListTest {

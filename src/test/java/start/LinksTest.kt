@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J9, J12-J16: creating a link through the form (all its fields; its rules), editing it, the home list with search, the detail with copy, share, open, QR, pause, resume and delete, a shared URL. */
+/** Creating a link through the form (all its fields; its rules), editing it, the home list with search, the detail with copy, share, open, QR, pause, resume and delete, a shared URL. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
 class LinksTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J26: a shared URL shortened in the small activity: the short URL copied, a toast, the widget's last link, closing after 4 s; a refused session. */
+/** A shared URL shortened in the small activity: the short URL copied, a toast, the widget's last link, closing after 4 s; a refused session. */
 @RunWith(AppRunner::class)
 class QuickShortenTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J4, J19-J25 from MainActivity: sign-out (server session, tokens, links cache), server, version and update, privacy, appearance, defaults, devices and recent activity. */
+/** From MainActivity: sign-out (server session, tokens, links cache), server, version and update, privacy, appearance, defaults, devices and recent activity. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class SettingsTest {

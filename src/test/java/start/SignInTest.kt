@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** J1-J3: the sign-in card (code, server, update), the session's renewal and end, the device id, the tabs keeping their state. */
+/** The sign-in card (code, server, update), the session's renewal and end, the device id, the tabs keeping their state. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h1000dp")
 class SignInTest {

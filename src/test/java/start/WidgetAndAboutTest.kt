@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J27, J28: the widget's buttons; About reached from Settings, its links opening the browser. */
+/** The widget's buttons; About reached from Settings, its links opening the browser. */
 @RunWith(AppRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class WidgetAndAboutTest {
