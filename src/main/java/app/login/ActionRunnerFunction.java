@@ -275,7 +275,7 @@ public class ActionRunnerFunction extends KFunctionBinding implements s6.Functio
                 AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) this.receiver;
                 app.flow.MutableStateFlow mutableStateFlow3 = analyticsViewModel.mutableState;
                 mutableStateFlow3.updateState(null, AnalyticsUiState.copy((AnalyticsUiState) mutableStateFlow3.getValue(), null, 0, true, null, 23));
-                // Loading is set in the state before the refresh starts.
+                // Refreshing is set in the state (loading is kept) before the refresh starts.
                 analyticsViewModel.refresh();
                 return Unit.INSTANCE;
             case 13:

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ValueUpdater.updateSlugStatus. On resumption it re-enters that method with
+ * Continuation for ValueUpdater.checkSlug. On resumption it re-enters that method with
  * itself, so the saved state can be restored.
  */
 public final class RetryContinuation extends ContinuationImpl {
