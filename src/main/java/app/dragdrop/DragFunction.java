@@ -29,7 +29,7 @@ import focus.FocusTarget;
 import functions.Callback;
 
 import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import graphics.DrawParams;

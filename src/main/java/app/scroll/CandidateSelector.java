@@ -6,7 +6,7 @@ import k3.k_2;
 
 import s6.Function1;
 
-import t6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class whose behaviour is chosen by kind. The three shared singletons are kind 0, 1

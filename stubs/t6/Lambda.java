@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.internal.Lambda; it is that class.
-package t6;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) { super(arity); }
-}
