@@ -1,8 +1,8 @@
 package com.tortelio.urlshort.core.model;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -45,7 +45,7 @@ public final class Bucket {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
@@ -78,7 +78,7 @@ public final class Bucket {
             return new Bucket(seenMask, count, key);
         }
 
-        @Override // internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -93,7 +93,7 @@ public final class Bucket {
             structureEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerNameFormatter.EMPTY_SERIALIZER_ARRAY;
         }

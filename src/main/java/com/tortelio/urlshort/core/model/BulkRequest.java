@@ -11,8 +11,8 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -53,7 +53,7 @@ public final class BulkRequest {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = BulkRequest.serializers;
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
@@ -88,7 +88,7 @@ public final class BulkRequest {
             return new BulkRequest(seenMask, urls, tags);
         }
 
-        @Override // internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -107,7 +107,7 @@ public final class BulkRequest {
             structureEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerNameFormatter.EMPTY_SERIALIZER_ARRAY;
         }

@@ -9,8 +9,8 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
 
 import kotlinx.serialization.KSerializer;
@@ -49,7 +49,7 @@ public final class BulkResult {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{(KSerializer) BulkResult.serializers[0].getValue()};
         }
@@ -79,7 +79,7 @@ public final class BulkResult {
             return new BulkResult(results, seenMask);
         }
 
-        @Override // internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -93,7 +93,7 @@ public final class BulkResult {
             structureEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerNameFormatter.EMPTY_SERIALIZER_ARRAY;
         }

@@ -2,8 +2,8 @@ package com.tortelio.urlshort.core.model;
 
 import app.compose.layout.LayoutUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -51,7 +51,7 @@ public final class BulkResultItem {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ShortLink.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -96,7 +96,7 @@ public final class BulkResultItem {
             return new BulkResultItem(seenMask, input, ok, shortLink, error);
         }
 
-        @Override // internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -117,7 +117,7 @@ public final class BulkResultItem {
             structureEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerNameFormatter.EMPTY_SERIALIZER_ARRAY;
         }

@@ -2,9 +2,9 @@ package com.tortelio.urlshort.core.model;
 
 import app.compose.layout.LayoutUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -58,7 +58,7 @@ public final class DeviceSession {
         private $serializer() {
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -121,7 +121,7 @@ public final class DeviceSession {
             return new DeviceSession(seenMask, id, deviceId, deviceName, createdAt, lastSeenAt, expiresAt, current);
         }
 
-        @Override // internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
+        @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.DeserializationStrategy, kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
@@ -145,7 +145,7 @@ public final class DeviceSession {
             structureEncoder.endStructure(serialDescriptor);
         }
 
-        @Override // internal.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerNameFormatter.EMPTY_SERIALIZER_ARRAY;
         }

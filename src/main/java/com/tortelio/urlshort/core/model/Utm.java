@@ -20,8 +20,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.internal.lambdas.SerializerNameFormatter;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -72,7 +72,7 @@ public final class Utm {
         private $serializer() {
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer kSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -128,7 +128,7 @@ public final class Utm {
             return descriptor;
         }
 
-        @Override // serializers.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return SerializerNameFormatter.EMPTY_SERIALIZERS;
         }
