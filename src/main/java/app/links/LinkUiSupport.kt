@@ -62,7 +62,7 @@ import app.constants.w_2
 import app.scroll.g_2
 import app.semantics.j_2
 import app.semantics.u_2
-import w7.d0_2
+import okhttp3.TlsVersion
 import y2.c0_2
 import y2.k0_2
 
@@ -325,7 +325,7 @@ abstract class LinkUiSupport {
             // Throws instead of returning null, naming the raw class that has no serializer.
             if (serializer == null) {
                 val rawClass = LinkUiHelpers.rawClass(type)
-                throw o7.e_2(u0_2.g(rawClass.kotlin))
+                throw kotlinx.serialization.SerializationException(u0_2.g(rawClass.kotlin))
             }
             return serializer
         }
@@ -1061,14 +1061,14 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun forJavaName(javaName: String): d0_2 {
+        fun forJavaName(javaName: String): TlsVersion {
             // Only these exact protocol names match. Any other spelling throws.
             return when (javaName) {
-                "TLSv1.1" -> d0_2.TLS_1_1
-                "TLSv1.2" -> d0_2.TLS_1_2
-                "TLSv1.3" -> d0_2.TLS_1_3
-                "TLSv1" -> d0_2.TLS_1_0
-                "SSLv3" -> d0_2.SSL_3_0
+                "TLSv1.1" -> TlsVersion.TLS_1_1
+                "TLSv1.2" -> TlsVersion.TLS_1_2
+                "TLSv1.3" -> TlsVersion.TLS_1_3
+                "TLSv1" -> TlsVersion.TLS_1_0
+                "SSLv3" -> TlsVersion.SSL_3_0
                 else -> throw IllegalArgumentException("Unexpected TLS version: " + javaName)
             }
         }

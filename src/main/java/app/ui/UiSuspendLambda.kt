@@ -13,7 +13,7 @@ import app.render2.RenderHolder
 import app.work.WorkerHolder
 import com.tortelio.urlshort.MainActivity
 import d5.LambdaWrapper
-import g7.SuspendCollector
+import kotlinx.coroutines.channels.Channel
 import h0.CombineCollector
 import h2.PointerHolder
 import h7.FlowMapper
@@ -142,7 +142,7 @@ class UiSuspendLambda @JvmOverloads constructor(
                 }
             }
             12 -> {
-                val collector = (captured as WorkerHolder).collector as SuspendCollector
+                val collector = (captured as WorkerHolder).collector as Channel<Any?>
                 // This is the only branch whose result is not Unit.
                 return coroutineScope(ActionCoroutine(collector, null, 27))
             }

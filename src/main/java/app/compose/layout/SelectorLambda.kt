@@ -63,8 +63,8 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
         26 -> (p1 as Char) in '0'..'9'
         21,
         22 -> (p1 as Char) == '-'
-        27 -> d5.b_2(androidx.lifecycle.r0_2.b(p1 as w4.b_2))
-        13 -> b5.a_2(androidx.lifecycle.r0_2.b(p1 as w4.b_2))
+        27 -> d5.b_2(androidx.lifecycle.r0_2.b(p1 as androidx.lifecycle.viewmodel.CreationExtras))
+        13 -> b5.a_2(androidx.lifecycle.r0_2.b(p1 as androidx.lifecycle.viewmodel.CreationExtras))
 
         20 -> Unit
         9  -> Unit
