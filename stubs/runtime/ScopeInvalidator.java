@@ -5,6 +5,6 @@ public interface ScopeInvalidator {
     void invalidate();
 
     class Host {
-        public final java.util.concurrent.atomic.AtomicInteger counter = new atomic.AtomicCounter(0);
+        public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger(0);
     }
 }

@@ -9,7 +9,6 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.ViewModelKt;
 
-import atomic.AtomicCounter;
 
 import channels.EventChannel;
 
@@ -51,7 +50,7 @@ import enums.EnumMapBuilder;
 import enums.EnumMapBuilderImpl;
 import enums.EnumValues;
 
-import errors.DuplicateNameException;
+import kotlinx.serialization.json.internal.JsonException;
 
 import functions.Action;
 import functions.Callback;
@@ -491,7 +490,7 @@ public class SwitchTask implements s6.Function0 {
                                                 + serialDescriptor.getElementName(index) + " is already one of the names for " + str3 + " "
                                                 + serialDescriptor.getElementName(((Number) MapUtils.getValue(str2, linkedHashMap)).intValue())
                                                 + " in " + serialDescriptor;
-                                        throw new DuplicateNameException(message);
+                                        throw new JsonException(message);
                                     }
                                     // The map goes from alternate name to element index, kept in
                                     // declaration order.
@@ -537,7 +536,7 @@ public class SwitchTask implements s6.Function0 {
                     ScopeInvalidator.Host linkRepository = (ScopeInvalidator.Host) target;
                     ScopeInvalidator scopeInvalidator = (ScopeInvalidator) argument;
                     // Invalidation happens only while the repository's counter reads zero.
-                    if (((AtomicCounter) linkRepository.counter).get() == 0) {
+                    if (linkRepository.counter.get() == 0) {
                         scopeInvalidator.invalidate();
                     }
                     return Unit.INSTANCE;
