@@ -12,7 +12,6 @@ import app.ui2.CommonUtils;
 
 import fonts.Colors;
 
-import errors.IllegalThemeVariantException;
 
 import graphics.ColorUtils;
 
@@ -171,9 +170,9 @@ public abstract class ThemeDefaults {
                     $composer.startReplaceGroup(-388117084);
                     $composer.endGroup(false);
                     // The group is closed before throwing, so any ordinal outside 0 to 2 leaves
-                    // the group calls balanced. The result is an IllegalThemeVariantException,
+                    // the group calls balanced. The result is a NoWhenBranchMatchedException,
                     // never a silent fallback.
-                    throw new IllegalThemeVariantException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             };
 

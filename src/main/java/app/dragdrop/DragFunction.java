@@ -5,7 +5,6 @@ import app.flow.ActionBinder;
 import app.links.Palette;
 import app.links.ShortLinkUtils;
 
-import errors.IllegalThemeVariantException;
 
 import core.Unit;
 
@@ -111,7 +110,7 @@ public final class DragFunction extends Lambda implements s6.Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new IllegalThemeVariantException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Scope scope = wrapper.scope;
                     } else {

@@ -75,7 +75,6 @@ import app.containers.MutableItemList;
 
 import kotlinx.coroutines.Job;
 import app.coroutines.ThemeListener;
-import app.coroutines.UnmatchedBranchException;
 
 import app.draw.ContentDrawScope;
 import app.draw.Measurer;
@@ -390,7 +389,7 @@ public final class TextActionHandler implements s6.Function1 {
                 SelectionController input1 = (SelectionController) input;
                 // Commands are chosen by enum ordinal. Adding or reordering EditCommand constants
                 // silently changes what each key does. Ordinals with no case throw
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 switch (primary.ordinal()) {
                     case 0: {
                         // Horizontal moves clear cachedX. The plain vertical moves in cases 4, 5,
@@ -871,7 +870,7 @@ public final class TextActionHandler implements s6.Function1 {
                         break;
                     }
                     default:
-                        throw new UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return UnitValue.INSTANCE;
             }

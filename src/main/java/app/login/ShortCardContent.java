@@ -47,7 +47,6 @@ import app.shorten.LinkActionHandler;
 import app.shorten.ShortenState;
 import app.shorten.WorkingState;
 
-import app.errors.IllegalThemeVariantException;
 
 import app.core.Unit;
 
@@ -587,7 +586,7 @@ public final class ShortCardContent implements ComposableFunction {
                             // count is balanced when the exception leaves composition.
                             composer2.startReplaceGroup(38380466);
                             composer2.end(false);
-                            throw new IllegalThemeVariantException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         composer2.startReplaceGroup(1189845009);

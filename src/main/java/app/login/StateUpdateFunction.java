@@ -4,7 +4,6 @@ import app.ui.ActionResult;
 import app.ui.CallbackAction;
 import com.tortelio.urlshort.MainActivity;
 import kotlin.Unit;
-import coroutines.IllegalThemeVariantException;
 import data.Payload;
 import functions.Action;
 import functions.Callback;
@@ -59,14 +58,14 @@ public final class StateUpdateFunction implements s6.Function0 {
                     return payload;
                 }
                 Logger2.error("Required value was null.");
-                throw new IllegalThemeVariantException();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 8:
                 Payload payload2 = (Payload) composeContextHolder.getValue();
                 if (payload2 != null) {
                     return payload2;
                 }
                 Logger2.error("Required value was null.");
-                throw new IllegalThemeVariantException();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 9:
                 int marker = MainActivity.DEFAULT_VALUE;
                 composeContextHolder.setValue(Boolean.FALSE);
@@ -81,7 +80,7 @@ public final class StateUpdateFunction implements s6.Function0 {
                     return payload3;
                 }
                 Logger2.error("Required value was null.");
-                throw new IllegalThemeVariantException();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 12:
                 composeContextHolder.setValue(Boolean.valueOf(!((Boolean) composeContextHolder.getValue()).booleanValue()));
                 return unit;

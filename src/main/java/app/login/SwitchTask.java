@@ -35,7 +35,6 @@ import continuations.CallbackHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
-import coroutines.IllegalThemeVariantException;
 
 import density.DensityScope;
 
@@ -362,7 +361,7 @@ public class SwitchTask implements s6.Function0 {
                                 long edge;
                                 if (branch != 1 && branch != 2) {
                                     if (branch != 3) {
-                                        throw new IllegalThemeVariantException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = sharedTextState.sizeState().selection;
                                     // Mode 3 uses the low 32 bits of the packed selection, and

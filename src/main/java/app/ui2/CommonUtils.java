@@ -62,7 +62,6 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineScopeKt;
-import coroutines.IllegalThemeVariantException;
 import kotlinx.coroutines.DispatchException;
 import kotlinx.coroutines.TimeoutCancellationException;
 
@@ -520,7 +519,7 @@ public abstract class CommonUtils {
                     break;
                 }
                 default: {
-                    throw new IllegalThemeVariantException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             long background = ((ColorValue)colorSet.first).packed;
@@ -551,7 +550,7 @@ public abstract class CommonUtils {
                     break;
                 }
                 default: {
-                    throw new IllegalThemeVariantException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             float height = (float)dimension;
@@ -573,7 +572,7 @@ public abstract class CommonUtils {
                     break;
                 }
                 default: {
-                    throw new IllegalThemeVariantException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             float horizontalPadding = (float)dimension;

@@ -74,7 +74,6 @@ import coroutinecontext.TaskContinuation;
 
 import coroutines.TaskDispatcher;
 import coroutines.TaskScope;
-import coroutines.UnmatchedBranchException;
 
 import details.LabeledValueContent;
 
@@ -1226,7 +1225,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
             } else if (ordinal == 5) {
                 palette = new ColorTriple(new ColorValue(ColorValue.withAlpha(0.18F, colors.warning)), new ColorValue(colors.warning), null);
             } else {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             long backgroundColor = ((ColorValue) palette.first).packed;
             long contentColor = ((ColorValue) palette.second).packed;

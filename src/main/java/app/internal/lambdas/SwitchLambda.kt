@@ -14,7 +14,6 @@ import app.compose.layout.ScrollAnimator
 import app.compose.layout.ScrollableContainerNode
 import app.constants.Unit as AppUnit
 import app.coroutines.CoroutineScopeKt
-import app.coroutines.IllegalThemeVariantException
 import app.descriptors.SerialDescriptorBuilder
 import app.draw.DrawEnvironment
 import app.drawing.ColorPaint
@@ -419,7 +418,7 @@ class SwitchLambda(
                     } else {
                         // Any outline that is not one of the three handled holder types throws.
                         if (outline !is SpacerHolder) {
-                            throw IllegalThemeVariantException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = modifier.brush
                         // A fill draws at offset 0 across the full size. A border draws a stroked
