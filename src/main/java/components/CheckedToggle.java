@@ -3,7 +3,7 @@ package components;
 import functions.Action0;
 import functions.Action1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** The switch row's click: onCheckedChange(!checked). */
 public final class CheckedToggle implements s6.Function0 {

@@ -7,7 +7,7 @@ import compose.ComposerRuntime;
 import functions.Action0;
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.components.ButtonVariant;
 

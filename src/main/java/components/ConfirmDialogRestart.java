@@ -5,7 +5,7 @@ import app.ui2.ComposeUiUtils;
 import functions.Action0;
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRecorder;
 import runtime.ComposerHelpersKt;

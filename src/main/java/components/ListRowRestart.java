@@ -10,7 +10,7 @@ import functions.ContentRenderer;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRecorder;
 import runtime.ComposerHelpersKt;

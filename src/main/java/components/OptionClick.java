@@ -3,7 +3,7 @@ package components;
 import functions.Action0;
 import functions.Action1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** One option's click in an option list: onSelect(index). */
 public final class OptionClick implements s6.Function0 {

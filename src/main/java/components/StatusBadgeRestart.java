@@ -7,7 +7,7 @@ import app.ui2.ComposeUiUtils;
 
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRecorder;
 import runtime.ComposerHelpersKt;

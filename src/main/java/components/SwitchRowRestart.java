@@ -8,7 +8,7 @@ import app.ui2.ComposeUiUtils;
 import functions.Action1;
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRecorder;
 import runtime.ComposerHelpersKt;

@@ -1,6 +1,6 @@
 package theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 

@@ -5,7 +5,7 @@ import cards.CardComponents;
 import ui.components.ButtonSize;
 import ui.components.ButtonVariant;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.TextActionHandler;
 

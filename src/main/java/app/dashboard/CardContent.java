@@ -42,7 +42,7 @@ import app.compose.ui.BaseModifier;
 import app.compose.ui.ModifierComposer;
 import app.compose.ui.UiModifier;
 import app.compose.ui.VerticalAlignment;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.functions.Action;
 import app.kotlin.functions.Callback;
 import app.kotlin.functions.ComposableFunction;

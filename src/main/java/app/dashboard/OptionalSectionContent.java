@@ -6,7 +6,7 @@ import app.compose.material.NavigationItem;
 import app.compose.runtime.ComposerHelpersKt;
 import app.compose.runtime.UiComposer;
 import androidx.navigation.NavHostController;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.functions.Action;
 import app.kotlin.functions.ContentRenderer;
 import theme.ShadColors;

@@ -6,7 +6,7 @@ import app.analytics.OverviewCardContent;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.CardComponents;
 

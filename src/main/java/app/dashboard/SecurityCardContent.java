@@ -5,7 +5,7 @@ import cards.CardComponents;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.ComposableFunction;

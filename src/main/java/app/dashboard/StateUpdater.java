@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.functions.Callback;
 
 /**

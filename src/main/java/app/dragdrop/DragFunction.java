@@ -6,7 +6,7 @@ import app.links.Palette;
 import app.links.ShortLinkUtils;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

@@ -111,7 +111,7 @@ import app.modifier.DrawListener;
 
 import app.links.Palette;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.dashboard.RefreshContinuation;
 import app.dashboard.SettingsUiState;
@@ -188,7 +188,7 @@ public final class TextActionHandler implements s6.Function1 {
                 } else {
                     secondary.onEvent(new RefreshContinuation(input1, null, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LifecycleBinder primary = (LifecycleBinder) this.primary;
@@ -226,7 +226,7 @@ public final class TextActionHandler implements s6.Function1 {
                 input1.updating = false;
                 // The value is read only for the read itself; the result is discarded.
                 primary.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Callback primary = (Callback) this.primary;
@@ -243,7 +243,7 @@ public final class TextActionHandler implements s6.Function1 {
                 if (!isEq) {
                     primary.invoke(text.text);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SharedTextState primary = (SharedTextState) this.primary;
@@ -365,7 +365,7 @@ public final class TextActionHandler implements s6.Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MultiRoleHolder primary = (MultiRoleHolder) this.primary;
@@ -380,7 +380,7 @@ public final class TextActionHandler implements s6.Function1 {
                     listener.onValueChanged(null, colorScheme);
                 }
                 secondary.invoke(colorScheme);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 EditCommand primary = (EditCommand) this.primary;
@@ -872,7 +872,7 @@ public final class TextActionHandler implements s6.Function1 {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 KeyedState primary = (KeyedState) this.primary;
@@ -947,7 +947,7 @@ public final class TextActionHandler implements s6.Function1 {
                         chipState.entries.add(MenuSeparator.INSTANCE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionHolder primary = (ActionHolder) this.primary;
@@ -971,7 +971,7 @@ public final class TextActionHandler implements s6.Function1 {
                     input1.consume();
                     tertiary.element = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SelectionManager primary = (SelectionManager) this.primary;
@@ -1062,7 +1062,7 @@ public final class TextActionHandler implements s6.Function1 {
                 }
 
                 result.add(separator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScrollState state = (ScrollState) this.primary;
@@ -1090,7 +1090,7 @@ public final class TextActionHandler implements s6.Function1 {
                     continuation.cancel(e);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class LinkListItems implements s6.g_2 {
         } else {
             composer.R();
         }
-        return f6.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class ShortLinkAction implements s6.Function0 {
         switch (kind) {
             case 0: {
                 Formatter.copyLink(this.context, this.link.shortUrl, 6);
-                return f6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 ShortLink shortLink = this.link;
                 Formatter.shareLink(this.context, shortLink.shortUrl, shortLink.shareText());
-                return f6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

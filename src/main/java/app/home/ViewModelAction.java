@@ -30,13 +30,13 @@ public final class ViewModelAction implements g_2 {
             case 0: {
                 HomeViewModel homeViewModel = this.viewModel;
                 a0_2.r(ViewModelKt.getViewModelScope(homeViewModel), null, new LoadLinksTask(homeViewModel, false, null, 1), 3);
-                return f6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 HomeViewModel homeViewModel2 = this.viewModel;
                 a0_2.r(ViewModelKt.getViewModelScope(homeViewModel2), null, new LoadLinksTask(homeViewModel2, true, null, 1), 3);
-                return f6.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -68,7 +68,7 @@ import com.tortelio.urlshort.core.model.Bucket;
 import com.tortelio.urlshort.core.model.LinkStats;
 import com.tortelio.urlshort.core.model.ShortLink;
 
-import f6.a0_2;
+import kotlin.Unit;
 
 import h1.o_2;
 
@@ -1430,7 +1430,7 @@ public abstract class ShortLinkUtils {
                     }
                 }
                 // Only the first matching ancestor is called. Its suspended marker is returned as
-                // is. Otherwise, a0_2.a is returned, as it is when nothing matches or the node is
+                // is. Otherwise, Unit.INSTANCE is returned, as it is when nothing matches or the node is
                 // not attached.
                 s2.a_2 suspendingNode = (s2.a_2) found;
                 if (suspendingNode == null) {
@@ -1444,7 +1444,7 @@ public abstract class ShortLinkUtils {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final s0.w_2 withOffsetAt(s0.w_2 selectionOffset, n0_2 selectableInfo, int offset) {

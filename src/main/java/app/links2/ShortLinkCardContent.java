@@ -33,7 +33,7 @@ import b7.m_2;
 
 import com.tortelio.urlshort.core.model.ShortLink;
 
-import f6.a0_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -449,7 +449,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                     // Closes the action row opened after the QR section.
                     composer.p(true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Pull-to-refresh list content; it reads the fields through the branch-1 mapping
                 // set by the second constructor.
@@ -484,7 +484,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                 } else {
                     composer2.R();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.links.ShortLinkUtils;
 
 import com.tortelio.urlshort.core.model.LinkStats;
 
-import types.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,7 @@
 package app.lockscreen;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

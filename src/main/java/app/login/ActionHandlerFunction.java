@@ -16,7 +16,7 @@ import textfield.CommitText;
 import coroutines.CoroutineLauncher;
 import coroutines.ErrorReporter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shortlink.create.CreateViewModel;
 

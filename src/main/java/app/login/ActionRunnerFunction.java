@@ -28,7 +28,7 @@ import androidx.collection.MutableScatterSet;
 
 import app.notify.ContentCaptureApi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 

@@ -48,7 +48,7 @@ import app.shorten.ShortenState;
 import app.shorten.WorkingState;
 
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.compose.input.ShapeSet;
 import app.compose.input.ElevationSet;

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import app.data.AppContainer;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import h0.s_2;
 

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import k3.k_2;
 

@@ -6,7 +6,7 @@ import com.tortelio.urlshort.MainActivity;
 
 import e7.x_2;
 
-import f6.a0_2;
+import kotlin.Unit;
 
 import h7.u0_2;
 
@@ -54,12 +54,12 @@ public final class LockStateCollector extends i_2 implements e_2 {
             case 0:
                 // Each call builds a fresh copy through n and runs its body once.
                 LockStateCollector lockStateCollector = (LockStateCollector) n(continuation, coroutineScope);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 lockStateCollector.r(unit);
                 return unit;
             default:
                 LockStateCollector lockStateCollector2 = (LockStateCollector) n(continuation, coroutineScope);
-                a0_2 unit2 = a0_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 lockStateCollector2.r(unit2);
                 return unit2;
         }
@@ -78,7 +78,7 @@ public final class LockStateCollector extends i_2 implements e_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.mode;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         NavigationCallbacks navigationCallbacks = this.channel;
         MainActivity mainActivity = this.activity;
         p2 mutableState = this.state;

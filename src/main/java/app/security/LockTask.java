@@ -16,7 +16,7 @@ import com.tortelio.urlshort.R;
 
 import support.ErrorHandler;
 
-import f6.a0_2;
+import kotlin.Unit;
 
 import h7.u0_2;
 
@@ -53,7 +53,7 @@ public final class LockTask implements s6.Function0 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        Object unit = a0_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:

@@ -8,7 +8,7 @@ import com.tortelio.urlshort.MainActivity;
 
 import app.lock.ActivityDelegate;
 
-import f6.a0_2;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -67,7 +67,7 @@ public final class PinManager implements s6.Function1 {
                 int i2 = MainActivity.DEFAULT_VALUE;
                 i_2.e(str, "it");
                 app.links.Formatter.submitPin(activity, str);
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 int i3 = MainActivity.DEFAULT_VALUE;
                 i_2.e(str, "pin");

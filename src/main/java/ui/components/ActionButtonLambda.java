@@ -9,7 +9,7 @@ import widgets.CommonUtils;
 import functions.Action;
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

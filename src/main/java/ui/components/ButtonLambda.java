@@ -7,7 +7,7 @@ import widgets.CommonUtils;
 import functions.Function0;
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 

@@ -8,7 +8,7 @@ import app.callbacks.Action;
 import app.callbacks.Callback;
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import runtime.ComposerHelpersKt;

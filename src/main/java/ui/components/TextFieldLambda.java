@@ -9,7 +9,7 @@ import geometry.GeometryUtils;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ElevationSet;
 import androidx.compose.foundation.text.KeyboardActions;

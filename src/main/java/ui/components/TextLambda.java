@@ -2,7 +2,7 @@ package ui.components;
 
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -12,7 +12,6 @@ import app.clip.ClipSegment
 import app.collections.GeometryUtils
 import app.compose.layout.ScrollAnimator
 import app.compose.layout.ScrollableContainerNode
-import app.constants.Unit as AppUnit
 import app.coroutines.CoroutineScopeKt
 import app.descriptors.SerialDescriptorBuilder
 import app.draw.DrawEnvironment
@@ -92,7 +91,7 @@ class SwitchLambda(
                 SerialDescriptorBuilder.element(builder, "first", mapper.first.descriptor)
                 SerialDescriptorBuilder.element(builder, "second", mapper.second.descriptor)
                 SerialDescriptorBuilder.element(builder, "third", mapper.third.descriptor)
-                return AppUnit.INSTANCE
+                return Unit
             }
             1 -> {
                 val renderer = captured as ContentRenderer
@@ -101,18 +100,18 @@ class SwitchLambda(
                 // The packed vector is converted back to a value through the registry converter
                 // before it reaches the renderer.
                 renderer.invoke(pair.current.value, converter.reverse.invoke(pair.vector))
-                return AppUnit.INSTANCE
+                return Unit
             }
             // The upper 32 bits of the packed value are taken. A value of (200 shl 32) or 100
             // gives 200.
             2 -> {
                 (captured as ScrollHelpers).intValue = (((item as IntSizeKt).packedValue shr 32)).toInt()
-                return AppUnit.INSTANCE
+                return Unit
             }
             3 -> {
                 val state = captured as MutableState
                 (item as androidx.compose.ui.graphics.GraphicsLayerScope).alpha = (state.value as Number).toFloat()
-                return AppUnit.INSTANCE
+                return Unit
             }
             4 -> {
                 val modifier = captured as ShapeModifier
@@ -502,13 +501,13 @@ class SwitchLambda(
                         .copy(uiState.value as AnalyticsUiState, null, intValue1, false, null, 29),
                 )
                 viewModel.reload()
-                return AppUnit.INSTANCE
+                return Unit
             }
             8 -> {
                 val helper = captured as ViewHolderHelper
                 item as InputEvent
                 helper.handle()
-                return AppUnit.INSTANCE
+                return Unit
             }
             9 -> {
                 val animator = captured as ScrollAnimator
@@ -539,7 +538,7 @@ class SwitchLambda(
                     val property = SemanticsProperties.properties[1]
                     receiver.set(key, rangeInfo)
                 }
-                return AppUnit.INSTANCE
+                return Unit
             }
             11 -> {
                 val viewModel = captured as LinkViewModel
@@ -559,11 +558,11 @@ class SwitchLambda(
                     LinkLoadCoroutine(viewModel, null, 2),
                     3,
                 )
-                return AppUnit.INSTANCE
+                return Unit
             }
             12 -> {
                 (captured as LinkRepository).record(item)
-                return AppUnit.INSTANCE
+                return Unit
             }
             13 -> {
                 val recomposer = captured as RecomposerEffect
@@ -593,7 +592,7 @@ class SwitchLambda(
                         state.updateState(null, shutDown)
                     }
                 }
-                return AppUnit.INSTANCE
+                return Unit
             }
             else -> {
                 val owner = captured as Owner
@@ -603,7 +602,7 @@ class SwitchLambda(
                     item.setMode(4)
                 }
                 owner.accept(item)
-                return AppUnit.INSTANCE
+                return Unit
             }
         }
     }

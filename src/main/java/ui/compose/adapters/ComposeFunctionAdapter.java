@@ -4,7 +4,7 @@ import widgets.ComposeUiUtils;
 
 import functions.ContentRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SurfaceComposables;
 
