@@ -5,6 +5,7 @@ package app.render2
 import android.graphics.Matrix
 import android.graphics.Outline
 import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import app.support.RecordCallback
@@ -37,7 +38,7 @@ interface LayerImpl {
     fun isValid(): Boolean
     fun discardDisplayList()
     fun draw(canvas: app.constants.DrawScope)
-    fun record(density: Density, layoutDirection: LayoutDirection, layer: LayerScope?, block: RecordCallback)
+    fun record(density: Density, layoutDirection: LayoutDirection, layer: GraphicsLayer?, block: RecordCallback)
     fun refreshLayer()
     fun getCompositingStrategy(): Int
     fun setCompositingStrategy(value: Int)

@@ -15,7 +15,7 @@ class q_2 private constructor(private val kind: Int, private val first: Any?, pr
 
     /** Runs the block in a coroutine (kind 3: the cursor blink of the text field's CursorAnimationState). */
     suspend fun run(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) {
-        if (kind == 3) (first as q0.ToggleHolder).snapToVisibleAndAnimate() else throw UnsupportedOperationException("effect kind $kind")
+        if (kind == 3) (first as androidx.compose.foundation.text.input.internal.CursorAnimationState).snapToVisibleAndAnimate() else throw UnsupportedOperationException("effect kind $kind")
     }
 
     override fun g(p1: Any?, p2: Any?): Any? = when (kind) {

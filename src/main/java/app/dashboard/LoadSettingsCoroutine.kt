@@ -30,7 +30,7 @@ class LoadSettingsCoroutine private constructor(
                 // The holder is set only by the two-argument constructor, so variant 1 requires
                 // it.
                 val scrollState = holder!!.t.b
-                scrollState.e(v.s0_2.Default, c0.u_2(scrollState, index, null))
+                scrollState.e(androidx.compose.foundation.MutatePriority.Default, c0.u_2(scrollState, index, null))
             }
         }
     }

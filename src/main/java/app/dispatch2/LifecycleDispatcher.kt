@@ -7,7 +7,7 @@ import android.view.animation.Animation
 import app.atomic.AtomicCounter
 import app.callback.FontReadyListener
 import app.collection.ItemList
-import app.collection.ScatterStore
+import androidx.collection.MutableScatterMap
 import app.exec.CallbackExecutor
 import app.fonts.FontLoadResult
 import app.network.Result
@@ -19,7 +19,7 @@ import app.prefs.LoginCoroutine
 import app.prefs.TokenStore
 import app.runtime.Cancellable
 import app.runtime.ScopeKey
-import app.store.ValueStore
+import androidx.collection.MutableIntList
 import app.tasks.FontRunnable
 import app.view.HostView
 import com.tortelio.urlshort.core.model.LogoutRequest
@@ -53,7 +53,7 @@ class LifecycleDispatcher : Cancellable {
 
     // The variant selects which pair of containers backs host and payload.
     constructor(variant: Int) {
-        // 5 uses ArrayLists, 6 uses ValueStore(0), 9 uses ScatterStore, and any other value uses
+        // 5 uses ArrayLists, 6 uses MutableIntList(0), 9 uses MutableScatterMap<Any?, Any?>, and any other value uses
         // LinkedHashMap, which keeps insertion order.
         when (variant) {
             5 -> {
@@ -61,12 +61,12 @@ class LifecycleDispatcher : Cancellable {
                 payload = ArrayList<Any?>()
             }
             6 -> {
-                host = ValueStore(0)
-                payload = ValueStore(0)
+                host = MutableIntList(0)
+                payload = MutableIntList(0)
             }
             9 -> {
-                host = ScatterStore()
-                payload = ScatterStore()
+                host = MutableScatterMap<Any?, Any?>()
+                payload = MutableScatterMap<Any?, Any?>()
             }
             else -> {
                 host = LinkedHashMap<Any?, Any?>()
@@ -137,7 +137,7 @@ class LifecycleDispatcher : Cancellable {
     fun removeEntry(key: ScopeKey) {
         // The entry is removed before any check, so it is gone even when this method throws. A
         // missing key returns quietly.
-        val result = (payload as ScatterStore).remove(key)
+        val result = (payload as MutableScatterMap<Any?, Any?>).remove(key)
         if (result != null) {
             if (result !is ItemList) {
                 throw ClassCastException()

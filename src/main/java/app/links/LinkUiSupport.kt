@@ -30,7 +30,7 @@ import com.tortelio.urlshort.core.model.ShortLink
 import ui.components.BadgeVariant
 import dispatch.DispatchOperation
 import h0.a0_2
-import h0.z0_2
+import androidx.compose.foundation.text.TextDragObserver
 import java.io.Closeable
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
@@ -42,12 +42,12 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
 import javax.crypto.Mac
 import kotlinx.serialization.KSerializer
-import l2.p0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import l2.x_2
 import n3.f0_2
 import n3.z_2
 import o2.h1_2
-import o2.j2
+import androidx.compose.ui.platform.ViewConfiguration
 import s0.r0_2
 import s0.w0_2
 import app.internal.lambdas.h0_2
@@ -320,7 +320,7 @@ abstract class LinkUiSupport {
 
         @Throws(IllegalAccessException::class, InvocationTargetException::class)
         @JvmStatic
-        fun serializer(module: o4.c_2, type: Type): KSerializer<*> {
+        fun serializer(module: kotlinx.serialization.modules.SerializersModule, type: Type): KSerializer<*> {
             val serializer = LinkUiHelpers.serializerOrNull(module, type, true)
             // Throws instead of returning null, naming the raw class that has no serializer.
             if (serializer == null) {
@@ -444,7 +444,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun Dialog(onDismissRequest: s6.a_2, properties: n3.x_2, content: h1.i_2, composer: z0.p_2, changed: Int) {
+        fun Dialog(onDismissRequest: s6.a_2, properties: androidx.compose.ui.window.DialogProperties, content: h1.i_2, composer: z0.p_2, changed: Int) {
             composer.X(826668973)
             // Each parameter uses its own bit slot: 4 or 2 for the first, 32 or 16 for the second.
             // The comparison against 146 (0x92) is false only when every slot under 0x93 holds its
@@ -453,7 +453,7 @@ abstract class LinkUiSupport {
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
                 val view = composer.j(LocalView) as View
                 val density = composer.j(h1_2.h) as k3.c_2
-                val layoutDirection = composer.j(h1_2.n) as k3.m_2
+                val layoutDirection = composer.j(h1_2.n) as androidx.compose.ui.unit.LayoutDirection
                 val compositionContext = z0.q_2.x(composer)
                 val currentContent = z0.q_2.y(content, composer)
                 val inputs = arrayOfNulls<Any>(0)
@@ -517,7 +517,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun HandlePopup(positionProvider: s0.n_2, alignment: n1.d_2, content: h1.i_2, composer: z0.p_2, changed: Int) {
+        fun HandlePopup(positionProvider: androidx.compose.foundation.text.selection.OffsetProvider, alignment: androidx.compose.ui.Alignment, content: h1.i_2, composer: z0.p_2, changed: Int) {
             composer.X(-1090171650)
             var dirty: Int
             // Slots the caller already set in changed are used as given; only unset slots are
@@ -599,13 +599,13 @@ abstract class LinkUiSupport {
 
         @JvmStatic
         fun SelectionHandle(
-            offsetProvider: s0.n_2,
+            offsetProvider: androidx.compose.foundation.text.selection.OffsetProvider,
             isStartHandle: Boolean,
-            direction: j3.j_2,
+            direction: androidx.compose.ui.text.style.ResolvedTextDirection,
             handlesCrossed: Boolean,
             touchTargetSize: Long,
             lineHeight: Float,
-            modifier: n1.q_2,
+            modifier: androidx.compose.ui.Modifier,
             composer: z0.p_2,
             changed: Int,
         ) {
@@ -652,8 +652,8 @@ abstract class LinkUiSupport {
                     targetSize = 9205357640488583168L
                 }
                 composer.q()
-                val rtl = j3.j_2.Rtl
-                val ltr = j3.j_2.Ltr
+                val rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl
+                val ltr = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
                 val isLeft: Boolean
                 if (isStartHandle) {
                     // The start handle sits on the left for LTR text with uncrossed handles, or
@@ -674,7 +674,7 @@ abstract class LinkUiSupport {
                     composer.g0(semantics)
                 }
                 val handleModifier = v2.o_2.a(modifier, semantics as s6.c_2)
-                val viewConfiguration = composer.j(h1_2.s) as j2
+                val viewConfiguration = composer.j(h1_2.s) as ViewConfiguration
                 HandlePopup(
                     offsetProvider,
                     alignment,
@@ -692,7 +692,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun SelectionHandleIcon(modifier: n1.q_2, colorProducer: s6.a_2, isLeft: Boolean, composer: z0.p_2, changed: Int) {
+        fun SelectionHandleIcon(modifier: androidx.compose.ui.Modifier, colorProducer: s6.a_2, isLeft: Boolean, composer: z0.p_2, changed: Int) {
             composer.X(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.h(colorProducer)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)
@@ -754,7 +754,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: j3.j_2, manager: s0.v0_2, composer: z0.p_2, changed: Int) {
+        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: androidx.compose.ui.text.style.ResolvedTextDirection, manager: s0.v0_2, composer: z0.p_2, changed: Int) {
             composer.X(-1344558920)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -779,14 +779,14 @@ abstract class LinkUiSupport {
                     observer = r0_2(manager, isStartHandle)
                     composer.g0(observer)
                 }
-                val dragObserver = observer as z0_2
+                val dragObserver = observer as TextDragObserver
                 val providerInvalid = (startDirty == 4) or composer.h(manager)
                 var provider = composer.L()
                 if (providerInvalid || provider == empty) {
                     provider = w0_2(manager, isStartHandle)
                     composer.g0(provider)
                 }
-                val offsetProvider = provider as s0.n_2
+                val offsetProvider = provider as androidx.compose.foundation.text.selection.OffsetProvider
                 // reversed is what SelectionHandle receives as handlesCrossed.
                 val reversed = k0_2.g(manager.n().b)
                 // The selection is packed into one Long, with the start offset in the high 32 bits
@@ -852,7 +852,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun PopupLayout(modifier: n1.q_2, content: s6.e_2, composer: z0.p_2, changed: Int) {
+        fun PopupLayout(modifier: androidx.compose.ui.Modifier, content: s6.e_2, composer: z0.p_2, changed: Int) {
             composer.X(1090521195)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -870,7 +870,7 @@ abstract class LinkUiSupport {
                     policy = n3.f_2.b
                     composer.g0(policy)
                 }
-                val measurePolicy = policy as p0_2
+                val measurePolicy = policy as MeasurePolicy
                 val compositeKeyHash = composer.T.hashCode()
                 val localMap = composer.l()
                 val materialized = n1.a_2.c(modifier, composer)
@@ -1106,8 +1106,8 @@ abstract class LinkUiSupport {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun contentHints(contentType: o1.n_2): Array<String> {
-            // Only an o1.e_2 is accepted; any other o1.n_2 fails the cast. This reverses
+        fun contentHints(contentType: androidx.compose.ui.autofill.ContentType): Array<String> {
+            // Only an o1.e_2 is accepted; any other androidx.compose.ui.autofill.ContentType fails the cast. This reverses
             // contentTypeOf.
             return ((contentType as o1.e_2).b as Collection<String>).toTypedArray()
         }

@@ -8,22 +8,22 @@ import android.os.Build
 import android.view.DisplayListCanvas
 import android.view.RenderNode
 import android.view.View
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import app.constants.BlendMode
 import app.constants.BlendModeMapper
 import app.constants.CanvasKt
 import app.constants.DrawContext
 import app.constants.DrawScope
-import app.constants.RenderEffect
+import androidx.compose.ui.graphics.RenderEffect
 import app.drawing.Owner
-import app.platform.OwnerView
 import app.support.RecordCallback
-import app.unit.Density
+import androidx.compose.ui.unit.Density
 import app.unit.IntSizeKt
-import app.unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import app.util.reverseFloatHalves
 import java.util.concurrent.atomic.AtomicBoolean
 
-class RenderNodeLayer(ownerView: OwnerView, val canvasHolder: DrawContext, val owner: Owner) : LayerImpl {
+class RenderNodeLayer(ownerView: View, val canvasHolder: DrawContext, val owner: Owner) : LayerImpl {
     private val renderNode: RenderNode = RenderNode.create("Compose", ownerView)
     private var size: Long = 0L
         set(value) {
@@ -306,7 +306,7 @@ class RenderNodeLayer(ownerView: OwnerView, val canvasHolder: DrawContext, val o
     override fun record(
         density: Density,
         layoutDirection: LayoutDirection,
-        layer: LayerScope?,
+        layer: GraphicsLayer?,
         block: RecordCallback
     ) {
         // Each dimension takes the larger of layer and outline. For example, layer 100x40 with

@@ -96,9 +96,9 @@ class ZeroArgLambda(
             captured as r1_2
             // True only when both states are PostExit.
             captured.a.c() ==
-                s.d0_2.PostExit &&
+                androidx.compose.animation.EnterExitState.PostExit &&
                 captured.d.value ==
-                s.d0_2.PostExit
+                androidx.compose.animation.EnterExitState.PostExit
         }
         16 -> {
             captured as s1.x_2

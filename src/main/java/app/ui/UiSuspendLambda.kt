@@ -23,9 +23,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import l1.ItemCollector
-import q0.ToggleHolder
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import s5.ConfigHolder
-import t.Animatable
+import androidx.compose.animation.core.Animatable
 import t.Animations
 import t.SyncLoader
 import kotlin.jvm.internal.Ref.ObjectRef as MutableBox
@@ -66,14 +66,14 @@ class UiSuspendLambda @JvmOverloads constructor(
                 detach?.invalidate()
             }
             1 -> {
-                val animatable = (captured as MultiRoleHolder).second as Animatable
+                val animatable = (captured as MultiRoleHolder).second as Animatable<*, *>
                 val target = 0f
                 val spec = Animations.spring(0f, 400f, 0.5f, 1)
                 // Springs the secondary animatable back to 0.
                 Animations.animateTo(animatable, target, spec, LambdaWrapper(26))
             }
             2 -> {
-                val holder = captured as ToggleHolder
+                val holder = captured as CursorAnimationState
                 coroutineScope { androidx.lifecycle.q_2(holder, null, 3).run(this) }
             }
             3 -> {

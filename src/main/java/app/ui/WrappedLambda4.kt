@@ -2,8 +2,8 @@ package app.ui
 
 import android.graphics.Typeface
 import a5.LinkRepository
-import c3.Colors
-import c3.FontContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
 import c3.FontResolver
 import c3.LoadResult
 import c3.StyleAxis
@@ -42,8 +42,8 @@ class WrappedLambda4(
             }
             else -> {
                 val loader = captured as FontLoader
-                val context = first as FontContext
-                val colors = second as Colors
+                val context = first as FontFamily
+                val colors = second as FontWeight
                 val weight = third as WeightAxis
                 val style = fourth as StyleAxis
                 val source = loader.source

@@ -287,11 +287,11 @@ class ActionCoroutine(
                 Unit
             }
             25 -> {
-                (payload as y.l_2).b(owner as y.h_2)
+                (payload as y.l_2).b(owner as androidx.compose.foundation.interaction.Interaction)
                 Unit
             }
             26 -> {
-                (payload as y.l_2).b(owner as y.i_2)
+                (payload as y.l_2).b(owner as androidx.compose.foundation.interaction.Interaction)
                 Unit
             }
             27 -> {
@@ -320,7 +320,7 @@ class ActionCoroutine(
                 Unit
             }
             else -> {
-                (payload as x.y1_2).f(v.s0_2.UserInput, owner as suspend (Any?) -> Any?)
+                (payload as x.y1_2).f(androidx.compose.foundation.MutatePriority.UserInput, owner as suspend (Any?) -> Any?)
                 Unit
             }
         }

@@ -11,12 +11,12 @@ package app.compose.layout
 class InsetsConsumingLambda(
     val node: InsetsConsumingModifierNode,
     val mode: Int,
-) : (n2.z1_2) -> Any {
+) : (androidx.compose.ui.node.TraversableNode) -> Any {
     /**
      * Mode 0 works from a descendant's point of view and any other mode from an ancestor's, so
      * both casts assume every visited node is an InsetsConsumingModifierNode.
      */
-    override fun invoke(it: n2.z1_2): Any = when (mode) {
+    override fun invoke(it: androidx.compose.ui.node.TraversableNode): Any = when (mode) {
         0 -> {
             val target = it as InsetsConsumingModifierNode
             val value = node.t
@@ -25,7 +25,7 @@ class InsetsConsumingLambda(
                 target.L0()
             }
             // Nodes below a matched descendant are not visited by this pass.
-            n2.y1_2.SkipSubtreeAndContinueTraversal
+            androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         }
         else -> {
             val target = it as InsetsConsumingModifierNode

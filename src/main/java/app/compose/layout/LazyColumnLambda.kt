@@ -32,20 +32,20 @@ open class LazyColumnLambda(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any = when (mode) {
         0 -> {
-            val placeables = first as Array<l2.Placeable?>
+            val placeables = first as Array<androidx.compose.ui.layout.Placeable?>
             val measurables = second as List<*>
-            val layout = third as l2.r0_2
+            val layout = third as androidx.compose.ui.layout.MeasureScope
             val beforePx = fourth as Ref.IntRef
             val afterPx = fifth as Ref.IntRef
             val horizontalArrangement = sixth as SettingsViewModel
-            val placementScope = p1 as l2.b1_2
+            val placementScope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
             // Placeables and measurables are paired by index, so measurables must be at least as
             // long as placeables.
             placeables.forEachIndexed { index, placeable ->
-                val measurable = measurables[index] as l2.o0_2
+                val measurable = measurables[index] as androidx.compose.ui.layout.Measurable
                 BoxPlacement.placeInBox(
                     placementScope,
-                    placeable as l2.Placeable,
+                    placeable as androidx.compose.ui.layout.Placeable,
                     measurable,
                     layout.layoutDirection,
                     beforePx.element,

@@ -31,7 +31,7 @@ class SelectorLambda(val caseIndex: Int) : (Any?) -> Any? {
         4  -> (p1 as Context).let { if (it is ContextWrapper) it.baseContext else null }
         5  -> (p1 as Context).let { if (it is ContextWrapper) it.baseContext else null }
         17 -> (p1 as androidx.navigation.NavBackStackEntry).id
-        6  -> a5.r_2()
+        6  -> androidx.navigation.NavOptionsBuilder()
         7  -> (p1 as androidx.navigation.NavDestination).parent
         8  -> {
             val destination = p1 as androidx.navigation.NavDestination

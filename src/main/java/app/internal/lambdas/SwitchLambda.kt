@@ -60,12 +60,12 @@ import app.render.SpacerHolder
 import app.runtime.LinkRepository
 import app.runtime.MutableState
 import app.runtime.RecomposerEffect
-import app.runtime.RecomposerState
+import androidx.compose.runtime.Recomposer
 import app.runtime.ScrollHelpers
-import app.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import app.semantics.SemanticsKeys
 import app.semantics.SemanticsProperties
-import app.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.ui2.IntSizeKt
 import app.ui2.Intrinsics
 
@@ -579,7 +579,7 @@ class SwitchLambda(
                     // ShutDown and keeps the wrapped exception as closeCause.
                     if (job != null) {
                         val state = recomposer.state
-                        val shuttingDown = RecomposerState.ShuttingDown
+                        val shuttingDown = Recomposer.State.ShuttingDown
                         state.updateState(null, shuttingDown)
                         job.cancel(e2)
                         // The pending work is dropped at shutdown.
@@ -588,7 +588,7 @@ class SwitchLambda(
                     } else {
                         recomposer.closeCause = e2
                         val state = recomposer.state
-                        val shutDown = RecomposerState.ShutDown
+                        val shutDown = Recomposer.State.ShutDown
                         state.updateState(null, shutDown)
                     }
                 }

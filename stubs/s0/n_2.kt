@@ -1,5 +1,0 @@
-// Stands for androidx.compose.foundation.text.selection.OffsetProvider: the name is the real type (Kotlin users).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-package s0
-
-typealias n_2 = androidx.compose.foundation.text.selection.OffsetProvider
