@@ -3,7 +3,7 @@ package c;
 
 public final class e_2 {
     public boolean a;
-    public t6.g_2 c;
+    public kotlin.reflect.KFunction c;
     public a5.h_2 f;
     public boolean g;
     public e_2(boolean enabled) { this.a = enabled; }

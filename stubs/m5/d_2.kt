@@ -26,7 +26,7 @@ object d_2 {
 
     /** The factory-from-lambda the app also calls ui.simpleFactory: create() returns what [init] builds. */
     @JvmStatic
-    fun l(init: Function0<*>): u5.h_2 = object : u5.h_2 {
+    fun l(init: Function0<*>): androidx.lifecycle.ViewModelProvider.Factory = object : androidx.lifecycle.ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = init() as T
     }

@@ -2,6 +2,6 @@
 package q7;
 
 public abstract class b_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
-    public final z6.b_2 b;
-    protected b_2(z6.b_2 kClass) { this.b = kClass; }
+    public final kotlin.reflect.KClass b;
+    protected b_2(kotlin.reflect.KClass kClass) { this.b = kClass; }
 }

@@ -2,8 +2,8 @@
 package app.notify;
 
 public final class FontFailureTask implements Runnable {
-    public final app.callback.FontReadyListener callback;
+    public final androidx.core.provider.FontsContractCompat.FontRequestCallback callback;
     public final int reason;
-    public FontFailureTask(app.callback.FontReadyListener callback, int reason) { this.callback = callback; this.reason = reason; }
+    public FontFailureTask(androidx.core.provider.FontsContractCompat.FontRequestCallback callback, int reason) { this.callback = callback; this.reason = reason; }
     @Override public void run() { callback.onTypefaceRequestFailed(reason); }
 }

@@ -2,10 +2,10 @@
 package app.tasks;
 
 public final class FontRunnable implements Runnable {
-    private final app.callback.FontReadyListener callback;
+    private final androidx.core.provider.FontsContractCompat.FontRequestCallback callback;
     private final android.graphics.Typeface typeface;
 
-    public FontRunnable(int kind, app.callback.FontReadyListener callback, android.graphics.Typeface typeface, boolean unused) {
+    public FontRunnable(int kind, androidx.core.provider.FontsContractCompat.FontRequestCallback callback, android.graphics.Typeface typeface, boolean unused) {
         if (kind != 7) throw new IllegalArgumentException("kind " + kind);
         this.callback = callback;
         this.typeface = typeface;

@@ -35,7 +35,7 @@ import javax.crypto.SecretKey;
 import kotlinx.serialization.KSerializer;
 
 import layout.MutableEntries;
-import layout.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import layout.StateRestorable;
 
 import http.ErrorReporter;
@@ -687,7 +687,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
                     }
                 default:
                     first = new support.PoolHolder(21);
-                    second = new collection.CapacityMap(16);
+                    second = new java.util.HashMap(16);
                     return;
             }
         } catch (Throwable thrown) {

@@ -4,8 +4,8 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.os.Bundle
 import android.view.animation.Animation
-import app.atomic.AtomicCounter
-import app.callback.FontReadyListener
+import java.util.concurrent.atomic.AtomicInteger
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import app.collection.ItemList
 import androidx.collection.MutableScatterMap
 import app.exec.CallbackExecutor
@@ -17,7 +17,7 @@ import app.network.UrlShortApi
 import app.notify.FontFailureTask
 import app.prefs.LoginCoroutine
 import app.prefs.TokenStore
-import app.runtime.Cancellable
+import androidx.compose.runtime.CancellationHandle
 import app.runtime.ScopeKey
 import androidx.collection.MutableIntList
 import app.tasks.FontRunnable
@@ -30,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Each constructor fixes what host and payload hold. Each method casts them to the types one
  * constructor installs, so calling it on an instance built another way throws ClassCastException.
  */
-class LifecycleDispatcher : Cancellable {
+class LifecycleDispatcher : CancellationHandle {
 
     val host: Any?
     var payload: Any? = null
@@ -42,7 +42,7 @@ class LifecycleDispatcher : Cancellable {
     constructor(work: PendingWork) {
         host = work
         // The counter starts at 0, so cancel() aborts the work until something sets it to 1.
-        payload = AtomicCounter(0)
+        payload = AtomicInteger(0)
     }
     constructor(manager: ScreenManager) {
         host = manager
@@ -100,7 +100,7 @@ class LifecycleDispatcher : Cancellable {
         // compareAndSet(1, 1) succeeds only when the counter already holds 1 and leaves it
         // unchanged, so abort() runs on every call while the counter holds any other value,
         // including the initial 0.
-        if (!(payload as AtomicCounter).compareAndSet(1, 1)) {
+        if (!(payload as AtomicInteger).compareAndSet(1, 1)) {
             (host as PendingWork).abort()
         }
     }
@@ -420,7 +420,7 @@ class LifecycleDispatcher : Cancellable {
 
     fun deliverFontResult(requestId: FontLoadResult) {
         val post = (payload as CallbackExecutor)
-        val api = (host as FontReadyListener)
+        val api = (host as FontRequestCallback)
 
         val displayId = requestId.resultCode
         // A resultCode of 0 delivers the typeface. Any other code goes to FontFailureTask with

@@ -74,7 +74,7 @@ import androidx.collection.MutableScatterMap;
 import app.containers.MutableItemList;
 
 import kotlinx.coroutines.Job;
-import app.coroutines.ThemeListener;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.draw.ContentDrawScope;
 import app.draw.Measurer;
@@ -975,7 +975,7 @@ public final class TextActionHandler implements s6.Function1 {
             }
             case 11: {
                 SelectionManager primary = (SelectionManager) this.primary;
-                ThemeListener secondary = (ThemeListener) this.secondary;
+                CoroutineScope secondary = (CoroutineScope) this.secondary;
                 Context tertiary = (Context) this.tertiary;
                 ClipboardHolder input1 = (ClipboardHolder) input;
                 MutableItemList selectedSet = input1.items;

@@ -103,7 +103,7 @@ import o2.t1_2;
 
 import s0.z_2;
 
-import t6.g_2;
+import kotlin.reflect.KFunction;
 
 import theme.ShadColors;
 import theme.ShadThemes;
@@ -599,7 +599,7 @@ public abstract class ShortLinkUtils {
                 composer.g0(functionReference);
                 refresh = functionReference;
             }
-            x0.m_2.b(refreshing, (s6.a_2) (g_2) refresh, v.l_2.d(k1_2.b, shadColors.background, w_2.b), null, null, null,
+            x0.m_2.b(refreshing, (s6.a_2) (KFunction) refresh, v.l_2.d(k1_2.b, shadColors.background, w_2.b), null, null, null,
                     o_2.c(1344140092, new ScreenContent(shadColors, analyticsViewModel, uiState, callback, 5), composer), composer, 1572864, 56);
         } else {
             composer.R();
@@ -1527,7 +1527,7 @@ public abstract class ShortLinkUtils {
         return w7.w_2.QUIC;
     }
 
-    public static final z6.b_2 findPluginInfo(SerialDescriptor serialDescriptor) {
+    public static final kotlin.reflect.KClass findPluginInfo(SerialDescriptor serialDescriptor) {
         t6.i_2.e(serialDescriptor, "<this>");
         if (serialDescriptor instanceof q7.b_2) {
             return ((q7.b_2) serialDescriptor).b;

@@ -375,7 +375,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                         composer.g0(toggleReference);
                         object4 = toggleReference;
                     }
-                    t6.g_2 toggleFunction = (t6.g_2) object4;
+                    kotlin.reflect.KFunction toggleFunction = (kotlin.reflect.KFunction) object4;
                     h_2 toggleIcon;
                     // An active link offers Pause, an inactive one Resume. The two icons are
                     // cached in different static holders (Formatter and Palette), each built once

@@ -107,7 +107,7 @@ public final class NavDestinationContent implements Function4 {
                     cachedInitializer = new l0_2(container, edit, url, 4);
                     composer.g0(cachedInitializer);
                 }
-                u5.h_2 factory = m5.d_2.l((Function0) cachedInitializer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = m5.d_2.l((Function0) cachedInitializer);
                 ViewModelStoreOwner owner = x4.a_2.a(composer);
                 // Without a store owner no ViewModel can be obtained, so this fails hard.
                 if (owner == null) {
@@ -168,7 +168,7 @@ public final class NavDestinationContent implements Function4 {
                     cachedInitializer = new a6.c_2(18, container, slug);
                     composer3.g0(cachedInitializer);
                 }
-                u5.h_2 factory = m5.d_2.l((Function0) cachedInitializer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = m5.d_2.l((Function0) cachedInitializer);
                 ViewModelStoreOwner owner = x4.a_2.a(composer3);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -208,7 +208,7 @@ public final class NavDestinationContent implements Function4 {
                     objL6 = new ViewModelCreator(container, 0);
                     composer4.g0(objL6);
                 }
-                u5.h_2 factory = m5.d_2.l((Function0) objL6);
+                androidx.lifecycle.ViewModelProvider.Factory factory = m5.d_2.l((Function0) objL6);
                 ViewModelStoreOwner owner = x4.a_2.a(composer4);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -248,7 +248,7 @@ public final class NavDestinationContent implements Function4 {
                     objL8 = new ViewModelCreator(container, 2);
                     composer5.g0(objL8);
                 }
-                u5.h_2 factory = m5.d_2.l((Function0) objL8);
+                androidx.lifecycle.ViewModelProvider.Factory factory = m5.d_2.l((Function0) objL8);
                 ViewModelStoreOwner owner = x4.a_2.a(composer5);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import t6.g_2;
+import kotlin.reflect.KFunction;
 
 /**
  * Several lambdas share this class, selected by kind. Kinds 0 to 4 write enabled into
@@ -151,7 +151,7 @@ public final class SettingsUpdateWorker extends SuspendLambda implements Functio
                 // a is updated unconditionally. The callback c runs after the update, so it sees
                 // the new value.
                 toggle.a = enabled;
-                g_2 action = toggle.c;
+                KFunction action = toggle.c;
                 if (action != null) {
                     ((Function0) action).invoke();
                 }

@@ -36,7 +36,7 @@ import cards.CardLayouts;
 import checks.ArityChecks;
 import checks.NullChecks;
 
-import collections.AbstractItems;
+import kotlin.collections.AbstractMutableList;
 import collections.EmptyItems;
 
 import collectionutil.CollectionChecks;
@@ -73,7 +73,7 @@ import coroutinecontext.TaskContext;
 import coroutinecontext.TaskContinuation;
 
 import coroutines.TaskDispatcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import details.LabeledValueContent;
 
@@ -770,7 +770,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
                 cachedScope = RuntimeHelpers.rememberTaskScope(composer);
                 composer.storeRemembered(cachedScope);
             }
-            TaskScope scope = (TaskScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             GraphicsContext renderContext = (GraphicsContext) composer.read(PlatformLocals.RENDER_CONTEXT);
             StickyItemsPlacement capture;
             // capture is null whenever DISABLE_CAPTURE reads true; otherwise the shared default
@@ -1735,7 +1735,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * Prints length elements from offset as "[a, b]"; length 0 gives "[]". An element that is the
      * collection itself prints as "(this Collection)", which avoids endless recursion.
      */
-    public static final String arrayToString(Object[] array, int offset, int length, AbstractItems collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, AbstractMutableList collection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {

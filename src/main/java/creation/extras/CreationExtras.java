@@ -1,6 +1,6 @@
 package creation.extras;
 
-import app.support.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 import java.util.LinkedHashMap;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CreationExtras {
     public final LinkedHashMap extras = new LinkedHashMap();
 
-    public abstract Object get(ExtrasKey key);
+    public abstract Object get(Key key);
 
     @Override
     public final boolean equals(Object o) {

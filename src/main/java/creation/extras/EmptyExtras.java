@@ -1,6 +1,6 @@
 package creation.extras;
 
-import app.support.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 /**
  * Shared extras with no entries; every key lookup returns null.
@@ -9,7 +9,7 @@ public final class EmptyExtras extends CreationExtras {
     public static final EmptyExtras EMPTY = new EmptyExtras();
 
     @Override
-    public final Object get(ExtrasKey key) {
+    public final Object get(Key key) {
         return null;
     }
 }

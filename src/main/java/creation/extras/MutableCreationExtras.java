@@ -1,6 +1,6 @@
 package creation.extras;
 
-import app.support.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 import java.util.LinkedHashMap;
 
@@ -23,7 +23,7 @@ public final class MutableCreationExtras extends CreationExtras {
     }
 
     @Override
-    public final Object get(ExtrasKey key) {
+    public final Object get(Key key) {
         return this.extras.get(key);
     }
 }

@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.compose.layout.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.support.ImageVector;
 
@@ -49,14 +49,14 @@ public final class ChipLambda implements ContentRenderer {
     }
 
     /**
-     * Mode 0 holds the Action in value, the ButtonColors in kind and the ComposableLambda in
+     * Mode 0 holds the Action in value, the PaddingValues in kind and the ComposableLambda in
      * colors.
      */
-    public ChipLambda(Modifier modifierChain, Action action, ButtonColors buttonColors, ComposableLambda composableLambda, int i, int i2) {
+    public ChipLambda(Modifier modifierChain, Action action, PaddingValues contentPadding, ComposableLambda composableLambda, int i, int i2) {
         this.mode = 0;
         this.style = modifierChain;
         this.value = action;
-        this.kind = buttonColors;
+        this.kind = contentPadding;
         this.colors = composableLambda;
         this.changed = i;
         this.changedFlags = i2;
@@ -67,12 +67,12 @@ public final class ChipLambda implements ContentRenderer {
         switch (this.mode) {
             case 0:
                 Action action = (Action) this.value;
-                ButtonColors buttonColors = (ButtonColors) this.kind;
+                PaddingValues contentPadding = (PaddingValues) this.kind;
                 ComposableLambda composableLambda = (ComposableLambda) this.colors;
                 ((Integer) obj2).intValue();
                 // changed is ORed with 1 before updateChangedFlags. changedFlags is passed
                 // unchanged.
-                CardComponents.card(this.style, action, buttonColors, composableLambda, (Composer) obj, ComposerHelpersKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                CardComponents.card(this.style, action, contentPadding, composableLambda, (Composer) obj, ComposerHelpersKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             // Any mode other than 0 is treated as the badge shape.
             default:
