@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.CoroutineDispatcher; a CoroutineDispatcher itself.
 package coroutines;
 
-public abstract class TaskDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements coroutinecontext.InterceptorElement {
+public abstract class TaskDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 }

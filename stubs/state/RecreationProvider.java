@@ -4,7 +4,7 @@ package state;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class RecreationProvider implements StateProvider {
+public final class RecreationProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final androidx.savedstate.Recreator.SavedStateProvider real;
     public final Set<String> classNames;
 

@@ -4,7 +4,7 @@ package wrapper;
 public final class CallbackWrapper {
     public final Object callback;
     public final Object context;
-    public final collection.KeyedMap<android.view.Menu, android.view.Menu> menus = new collection.KeyedMap<>();
+    public final androidx.collection.SimpleArrayMap<android.view.Menu, android.view.Menu> menus = new androidx.collection.SimpleArrayMap<>();
 
     public CallbackWrapper(android.content.Context context, android.view.ActionMode.Callback callback) {
         this.context = context;

@@ -168,7 +168,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         }
         synchronized (store.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) store.providers.entrySet()) {
-                util.BundleWriter.putBundle(arg3, (String) entry.getKey(), ((state.StateProvider) entry.getValue()).saveState());
+                util.BundleWriter.putBundle(arg3, (String) entry.getKey(), ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
             }
         }
         // When nothing is saved, outBundle gets no entry for the key at all.
@@ -177,7 +177,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         }
     }
 
-    public void registerSavedStateProvider(String str, state.StateProvider savedStateProvider) {
+    public void registerSavedStateProvider(String str, androidx.savedstate.SavedStateRegistry.SavedStateProvider savedStateProvider) {
         checks.Checks.checkParameter(savedStateProvider, "provider");
         savedstate.SavedStateStore store = (savedstate.SavedStateStore) first;
         // The duplicate check and the insert share one lock, so two registrations under one key
@@ -513,13 +513,13 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         }
     }
 
-    public state.StateProvider findSavedStateHandlesProvider() {
+    public androidx.savedstate.SavedStateRegistry.SavedStateProvider findSavedStateHandlesProvider() {
         savedstate.SavedStateStore store = (savedstate.SavedStateStore) first;
         // Scans under the lock. It returns the provider registered under that key, or null if
         // there is none.
         synchronized (store.lock) {
             Iterator it = store.providers.entrySet().iterator();
-            state.StateProvider provider;
+            androidx.savedstate.SavedStateRegistry.SavedStateProvider provider;
             do {
                 boolean hasNext = it.hasNext();
                 provider = null;
@@ -528,7 +528,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
                 }
                 Map.Entry entry = (Map.Entry) it.next();
                 String str = (String) entry.getKey();
-                state.StateProvider value = (state.StateProvider) entry.getValue();
+                androidx.savedstate.SavedStateRegistry.SavedStateProvider value = (androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue();
                 if (checks.Checks.areEqual(str, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     provider = value;
                 }
@@ -591,11 +591,11 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         wrapper.CallbackWrapper callbackWrapper = (wrapper.CallbackWrapper) first;
         ActionMode.Callback callback = (ActionMode.Callback) callbackWrapper.callback;
         action.ActionModeWrapper wrappedMode = callbackWrapper.wrap(mode);
-        collection.KeyedMap menuCache = (collection.KeyedMap) callbackWrapper.menus;
+        androidx.collection.SimpleArrayMap menuCache = callbackWrapper.menus;
         // One wrapper is cached per platform menu, so repeated prepares reuse the same wrapper.
         Menu wrappedMenu = (Menu) menuCache.get(menu);
         if (wrappedMenu == null) {
-            wrappedMenu = new menus.MenuWrapper((Context) callbackWrapper.context, (menus.MenuImpl) menu);
+            wrappedMenu = new androidx.appcompat.view.menu.MenuWrapperICS((Context) callbackWrapper.context, (androidx.core.internal.view.SupportMenu) menu);
             menuCache.put(menu, wrappedMenu);
         }
         return callback.onPrepareActionMode(wrappedMode, wrappedMenu);

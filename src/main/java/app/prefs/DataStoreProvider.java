@@ -23,7 +23,7 @@ public abstract class DataStoreProvider {
     public static final m4.b_2 dataStoreSingleton;
 
     static {
-        t6.m_2 property = new t6.m_2(DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         t6.t_2.a.getClass();
         properties = new KProperty[]{property};
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = e7.i0_2.a;

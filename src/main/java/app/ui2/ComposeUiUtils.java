@@ -67,7 +67,7 @@ import continuations.BaseFrame;
 import continuations.InterceptableFrame;
 
 import coroutinecontext.EmptyTaskContext;
-import coroutinecontext.InterceptorElement;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutinecontext.InterceptorKey;
 import coroutinecontext.TaskContext;
 import coroutinecontext.TaskContinuation;
@@ -400,7 +400,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         if (cached != null) {
             return cached;
         }
-        InterceptorElement interceptor = (InterceptorElement) impl.getContext().getElement(InterceptorKey.INSTANCE);
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().getElement(InterceptorKey.INSTANCE);
         TaskContinuation continuation2 = impl;
         if (interceptor != null) {
             TaskDispatcher dispatcher = (TaskDispatcher) interceptor;

@@ -1,5 +1,0 @@
-// Stands for kotlin.coroutines.ContinuationInterceptor; a ContinuationInterceptor itself.
-package coroutinecontext;
-
-public interface InterceptorElement extends kotlin.coroutines.ContinuationInterceptor {
-}

@@ -1,4 +1,0 @@
-// Stands for androidx.core.internal.view.SupportMenu.
-package menus;
-
-public interface MenuImpl extends androidx.core.internal.view.SupportMenu { }

@@ -1,4 +1,0 @@
-// Stands for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
-package state;
-
-public interface StateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider { }
