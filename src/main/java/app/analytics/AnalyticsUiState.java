@@ -4,7 +4,7 @@ import com.tortelio.urlshort.core.model.Overview;
 
 import app.compose.layout.LayoutUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsUiState {
     public final String error;

@@ -10,7 +10,7 @@ import app.coroutines.Coroutines;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlowKt;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsViewModel extends ViewModel {
     public final LinkRepository repo;

@@ -14,7 +14,7 @@ import app.modifier.Modifier;
 
 import app.functions.ComposableFunction;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.components.CardComponents;
 

@@ -13,7 +13,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

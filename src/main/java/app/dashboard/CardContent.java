@@ -47,7 +47,7 @@ import app.kotlin.functions.Action;
 import app.kotlin.functions.Callback;
 import app.kotlin.functions.ComposableFunction;
 import app.kotlin.internal.KFunctionBinding;
-import app.kotlin.internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.text.StringTrimmer;
 import app.links.Formatter;
 import app.links.LinkUiSupport;
@@ -138,7 +138,7 @@ public final class CardContent implements ComposableFunction {
                 CardScope shadCard = (CardScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                KotlinChecks.checkParameter(shadCard, "$this$ShadCard");
+                Intrinsics.checkNotNullParameter(shadCard, "$this$ShadCard");
                 // The body runs only when shouldRun allows it from the low flag bits. Otherwise
                 // skipToGroupEnd keeps what the previous composition produced.
                 if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
@@ -291,7 +291,7 @@ public final class CardContent implements ComposableFunction {
                 CardScope shadCard2 = (CardScope) obj;
                 z0.p_2 composer2 = (z0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                KotlinChecks.checkParameter(shadCard2, "$this$ShadCard");
+                Intrinsics.checkNotNullParameter(shadCard2, "$this$ShadCard");
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     CardComponents.CardHeader("Top links", "Most clicked in the period", null, composer2, 54, 4);
                     float spacing = 10;
@@ -425,7 +425,7 @@ public final class CardContent implements ComposableFunction {
                 CardScope shadCard3 = (CardScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
-                KotlinChecks.checkParameter(shadCard3, "$this$ShadCard");
+                Intrinsics.checkNotNullParameter(shadCard3, "$this$ShadCard");
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The random-slug rule for blank input appears only in this header text.
                     CardComponents.CardHeader("Short link", "Leave blank for a random 7-character slug", null, composer3, 54, 4);
@@ -477,7 +477,7 @@ public final class CardContent implements ComposableFunction {
                     // passed as error text, but only when slugOk is exactly FALSE; a null or TRUE
                     // slugOk shows no error.
                     String str4 = ((CreateUiState) state2.getValue()).slugStatus;
-                    String str5 = KotlinChecks.equal(((CreateUiState) state2.getValue()).slugOk, Boolean.FALSE) ? ((CreateUiState) state2.getValue()).slugStatus : null;
+                    String str5 = Intrinsics.areEqual(((CreateUiState) state2.getValue()).slugOk, Boolean.FALSE) ? ((CreateUiState) state2.getValue()).slugStatus : null;
                     ShadColors shadColors = this.palette;
                     GeometryUtils.TextField(str3, (Callback) kFunctionBinding, null, "Custom slug", "my-link", str4, str5, hashIcon, ComposableLambdaFactory.composable(-1495337898, new SwitchBinding(19, shadColors, state2), composer3), false, 0, false, null, null, null, null, composer3, 100690944, 0, 65028);
                     ModifierFactory.Spacer(BorderModifiers.height(modifier, spacing), composer3);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import cards.CardComponents;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.KFunctionBinding;
 
 import chips.ChipComponents;

@@ -13,7 +13,7 @@ import functions.ComposableFunction;
 import app.constants.BlendModeMapper;
 import app.constants.SolidBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -178,7 +178,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
     }
 
     public void registerSavedStateProvider(String str, androidx.savedstate.SavedStateRegistry.SavedStateProvider savedStateProvider) {
-        checks.Checks.checkParameter(savedStateProvider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateProvider, "provider");
         savedstate.SavedStateStore store = (savedstate.SavedStateStore) first;
         // The duplicate check and the insert share one lock, so two registrations under one key
         // cannot both succeed.
@@ -356,7 +356,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
     public boolean areEquivalent(Object key1, Object key2) {
         lazy.KeyResolver resolver = (lazy.KeyResolver) first;
         // Keys are compared by their resolved values, not by identity.
-        return checks.Checks.areEqual(resolver.resolve(key1), resolver.resolve(key2));
+        return kotlin.jvm.internal.Intrinsics.areEqual(resolver.resolve(key1), resolver.resolve(key2));
     }
 
     @Override
@@ -472,7 +472,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
     }
 
     public Bundle consumeRestoredState(String key) {
-        checks.Checks.checkParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         savedstate.SavedStateStore store = (savedstate.SavedStateStore) first;
         // Only valid once restore has run, even when there was nothing to restore.
         if (!store.restored) {
@@ -529,7 +529,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
                 Map.Entry entry = (Map.Entry) it.next();
                 String str = (String) entry.getKey();
                 androidx.savedstate.SavedStateRegistry.SavedStateProvider value = (androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue();
-                if (checks.Checks.areEqual(str, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     provider = value;
                 }
             } while (provider == null);
@@ -713,7 +713,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
     public MultiRoleHolder(String error, String input) {
         kind = 4;
         // The error text must be non-null; the input is not checked here.
-        checks.Checks.checkParameter(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         first = error;
         second = input;
     }

@@ -11,7 +11,7 @@ import tree.TraversalNode;
 
 import platform.ActivityDelegate;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**

@@ -27,7 +27,7 @@ import focus.FocusTarget;
 
 import functions.Callback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 

@@ -97,7 +97,7 @@ import app.insets.InsetsHolder;
 import app.keyed.KeyedEntry;
 import app.keyed.KeyedState;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import app.login.SwitchTask;
@@ -237,7 +237,7 @@ public final class TextActionHandler implements s6.Function1 {
                 // The stored text must be compared before it is overwritten. The callback then
                 // fires only when the text itself changed, not when only another part of the value
                 // changed.
-                boolean isEq = Equality.equal((String) tertiary.getValue(), input1.annotatedText.text);
+                boolean isEq = Intrinsics.areEqual((String) tertiary.getValue(), input1.annotatedText.text);
                 AnnotatedText text = input1.annotatedText;
                 tertiary.setValue(text.text);
                 if (!isEq) {

@@ -43,9 +43,9 @@ public abstract class HomeScreenKt {
     }
 
     public static final void HomeScreen(HomeViewModel vm, s6.c_2 onOpenLink, s6.a_2 onCreate, p_2 composer, int changed) {
-        t6.i_2.e(vm, "vm");
-        t6.i_2.e(onOpenLink, "onOpenLink");
-        t6.i_2.e(onCreate, "onCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenLink, "onOpenLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         composer.X(1285711648);
         // Each parameter adds a high bit when it differs from last time and a low one otherwise:
         // 4/2 for vm, 32/16 for onOpenLink, 256/128 for onCreate.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose.layout.a_2;
 
-import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the home screen. equals and hashCode cover all twelve fields, so any new
@@ -29,7 +29,7 @@ public final class HomeUiState {
     public final long totalClicks;
 
     public HomeUiState(List links, boolean loading, boolean refreshing, boolean loadingMore, String error, boolean offline, String query, int filter, int page, boolean hasMore, int total, long totalClicks) {
-        i_2.e(links, "links");
+        Intrinsics.checkNotNullParameter(links, "links");
         this.links = links;
         this.loading = loading;
         this.refreshing = refreshing;
@@ -67,8 +67,8 @@ public final class HomeUiState {
         homeUiState.getClass();
         // links and query are checked after merging, so both the kept and the supplied values pass
         // through these checks.
-        i_2.e(links, "links");
-        i_2.e(query, "query");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(query, "query");
         return new HomeUiState(links, loading, refreshing, loadingMore, error, offline, query, filter, page, hasMore, total, totalClicks);
     }
 
@@ -86,7 +86,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!i_2.a(this.links, homeUiState.links) || this.loading != homeUiState.loading || this.refreshing != homeUiState.refreshing || this.loadingMore != homeUiState.loadingMore || !i_2.a(this.error, homeUiState.error) || this.offline != homeUiState.offline || !i_2.a(this.query, homeUiState.query) || this.filter != homeUiState.filter || this.page != homeUiState.page || this.hasMore != homeUiState.hasMore || this.total != homeUiState.total || this.totalClicks != homeUiState.totalClicks) {
+        if (!Intrinsics.areEqual(this.links, homeUiState.links) || this.loading != homeUiState.loading || this.refreshing != homeUiState.refreshing || this.loadingMore != homeUiState.loadingMore || !Intrinsics.areEqual(this.error, homeUiState.error) || this.offline != homeUiState.offline || !Intrinsics.areEqual(this.query, homeUiState.query) || this.filter != homeUiState.filter || this.page != homeUiState.page || this.hasMore != homeUiState.hasMore || this.total != homeUiState.total || this.totalClicks != homeUiState.totalClicks) {
             return false;
         }
         return true;

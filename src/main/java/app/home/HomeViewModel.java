@@ -13,7 +13,7 @@ import g6.s_2;
 import h7.k0_2;
 import h7.u0_2;
 
-import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends ViewModel {
     public final LinkRepository repo;
@@ -23,7 +23,7 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(LinkRepository linkRepository) {
         super();
-        i_2.e(linkRepository, "repo");
+        Intrinsics.checkNotNullParameter(linkRepository, "repo");
         this.repo = linkRepository;
         // Starts with an empty list, loading true, page 1, an empty query and filter 0.
         u0_2 initialState = k0_2.b(new HomeUiState(s_2.e, true, false, false, null, false, "", 0, 1, false, 0, 0L));

@@ -8,7 +8,7 @@ import kotlin.Result.Failure;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.m1_2;
 import z0.q2;

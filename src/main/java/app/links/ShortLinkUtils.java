@@ -579,8 +579,8 @@ public abstract class ShortLinkUtils {
     }
 
     public static final void linkStatsContent(AnalyticsViewModel analyticsViewModel, s6.c_2 callback, z0.p_2 composer, int changed) {
-        t6.i_2.e(analyticsViewModel, "vm");
-        t6.i_2.e(callback, "onOpenLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analyticsViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onOpenLink");
         composer.X(1266438242);
         // Each parameter has a slot: 4 or 32 when composer.h is true, 2 or 16 otherwise.
         int dirty = (composer.h(analyticsViewModel) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
@@ -613,7 +613,7 @@ public abstract class ShortLinkUtils {
 
     public static final void bucketChart(List list, Modifier modifierChain, String str, z0.p_2 composer, int changed, int defaults) {
         Alignment.Horizontal start = n1.c_2.p;
-        t6.i_2.e(list, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
         composer.X(767057792);
         int baseDirty = (composer.h(list) ? 4 : 2) | changed;
         // 0x30 forces the modifier slot. When the text is defaulted, 0x1b0 also forces the text
@@ -764,7 +764,7 @@ public abstract class ShortLinkUtils {
     }
 
     public static final void peakSummary(List list, Modifier modifierChain, int height, z0.p_2 composer, int changed) {
-        t6.i_2.e(list, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "data");
         composer.X(-1182485450);
         // 0x1b0 forces the modifier and height slots. (dirty & 0x93) != 146 then turns only on the
         // list slot and bit 0.
@@ -928,7 +928,7 @@ public abstract class ShortLinkUtils {
     }
 
     public static final void linkDetailScreen(LinkViewModel vm, s6.a_2 action, s6.c_2 callback, z0.p_2 composer, int changed) {
-        t6.i_2.e(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(1077280930);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1177,7 +1177,7 @@ public abstract class ShortLinkUtils {
                     if (((DetailUiState) uiState.getValue()).error != null) {
                         composer.W(-184165386);
                         String str2 = ((DetailUiState) uiState.getValue()).error;
-                        t6.i_2.b(str2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                         ComposeUiUtils.messageBox(str2, null, true, null, composer, 384, 10);
                     } else {
                         composer.W(-1423715852);
@@ -1325,7 +1325,7 @@ public abstract class ShortLinkUtils {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        t6.i_2.e(encoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "<this>");
         if (!(encoder instanceof u7.p_2)) {
             // This throws IllegalStateException naming the encoder's actual class when it is not a
             // u7.p_2.
@@ -1348,7 +1348,7 @@ public abstract class ShortLinkUtils {
     }
 
     public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
-        t6.i_2.e(decoder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "<this>");
         // Any decoder other than u7.o_2 ends in IllegalStateException, which names its class.
         kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
@@ -1528,7 +1528,7 @@ public abstract class ShortLinkUtils {
     }
 
     public static final kotlin.reflect.KClass findPluginInfo(SerialDescriptor serialDescriptor) {
-        t6.i_2.e(serialDescriptor, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof q7.b_2) {
             return ((q7.b_2) serialDescriptor).b;
         }

@@ -5,7 +5,7 @@ import com.tortelio.urlshort.core.model.ShortLink;
 
 import app.compose.layout.LayoutUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the link detail screen. Changes go through copy, which builds a new

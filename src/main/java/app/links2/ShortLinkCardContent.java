@@ -46,7 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import n2.y_2;
 
-import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ShadColors;
 
@@ -121,7 +121,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                 x_2 schCard = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                i_2.e(schCard, "$this$ShadCard");
+                Intrinsics.checkNotNullParameter(schCard, "$this$ShadCard");
                 // When this check fails, composer.R() is called and the card emits nothing.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
@@ -456,7 +456,7 @@ public final class ShortLinkCardContent implements s6.f_2 {
                 t_2 pullToRefreshScope0 = (t_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 changed = ((Integer) obj3).intValue();
-                i_2.e(pullToRefreshScope0, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshScope0, "$this$PullToRefreshBox");
                 if (composer2.O(changed & 1, (changed & 17) != 16)) {
                     s6.a_2 action = (s6.a_2) this.link;
                     HomeViewModel homeViewModel = (HomeViewModel) this.playerState;

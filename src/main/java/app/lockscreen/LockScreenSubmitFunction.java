@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 
 import intrinsics.FunctionReferenceImpl;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

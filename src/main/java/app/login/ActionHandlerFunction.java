@@ -39,7 +39,7 @@ import input.KeyEventHolder;
 import input.KeyEvents;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunctionBinding;
 
 import androidx.compose.foundation.interaction.PressInteraction;

@@ -56,7 +56,7 @@ import app.home.HomeViewModel;
 
 import insets.InsetsUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KFunctionBinding;
 
 import iterables.CollectionUtils;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.compose.layout.LayoutUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state. Changes go through copy.

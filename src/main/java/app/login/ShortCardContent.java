@@ -74,7 +74,7 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableFunction;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ShadColors;
 
@@ -156,7 +156,7 @@ public final class ShortCardContent implements ComposableFunction {
                 Callback callback = (Callback) this.host;
                 MutableState mutableState = (MutableState) this.state;
                 MutableState composeContextHolder = (ComposeContextHolder) this.closeAction;
-                Intrinsics.checkParameterIsNotNull(ShadCard, "$this$ShadCard");
+                Intrinsics.checkNotNullParameter(ShadCard, "$this$ShadCard");
                 // The body runs only when the composer says it must, based on the change flags.
                 // Otherwise skipToGroupEnd keeps the content emitted last time, so nothing in the
                 // body may be needed for side effects.
@@ -317,7 +317,7 @@ public final class ShortCardContent implements ComposableFunction {
                 VerticalAlignment verticalAlignment = Alignment.top;
                 HorizontalAlignment horizontalAlignment = Alignment.start;
                 VerticalAlignment verticalAlignment2 = Alignment.centerVertically;
-                Intrinsics.checkParameterIsNotNull(boxScope, "$this$ShadCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ShadCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ShortenState shortenState = (ShortenState) this.controller;
                     Context context = (Context) this.host;

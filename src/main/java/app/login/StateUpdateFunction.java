@@ -7,7 +7,7 @@ import kotlin.Unit;
 import data.Payload;
 import functions.Action;
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeContextHolder;
 import text.StringTrimmer;
 import util.Logger2;

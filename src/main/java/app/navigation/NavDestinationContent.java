@@ -32,7 +32,7 @@ import s6.Function4;
 
 import shortlink.create.CreateViewModel;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t6.t_2;
 
 import z0.p_2;

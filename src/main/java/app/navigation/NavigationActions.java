@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import s6.Function1;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and default both navigate to "link/" plus the id, for example "abc" goes to "link/abc".

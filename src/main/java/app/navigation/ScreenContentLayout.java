@@ -21,7 +21,7 @@ import s6.Function0;
 import s6.Function1;
 import s6.Function3;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.j1_2;
 import z0.l_2;

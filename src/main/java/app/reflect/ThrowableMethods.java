@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the Throwable suppression methods once at class load, searching only public methods.
@@ -16,7 +16,7 @@ public abstract class ThrowableMethods {
         Method method;
         Class[] parameterTypes;
         Method[] methods = Throwable.class.getMethods();
-        i_2.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         while (true) {
@@ -27,7 +27,7 @@ public abstract class ThrowableMethods {
             method = methods[i];
             // Matches only the overload with a single Throwable parameter. The field stays null if
             // none exists.
-            if (i_2.a(method.getName(), "addSuppressed") && (parameterTypes = method.getParameterTypes()) != null && parameterTypes.length == 1 && i_2.a(parameterTypes[0], Throwable.class)) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed") && (parameterTypes = method.getParameterTypes()) != null && parameterTypes.length == 1 && Intrinsics.areEqual(parameterTypes[0], Throwable.class)) {
                 break;
             }
             i++;
@@ -43,7 +43,7 @@ public abstract class ThrowableMethods {
             }
             method2 = methods[i2];
             // Matched by name alone; the first public method called getSuppressed is used.
-            if (i_2.a(method2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
                 break;
             }
             i2++;

@@ -6,14 +6,14 @@ import e7.x_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeCloser implements AutoCloseable, x_2 {
 
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeCloser(CoroutineContext coroutineContext) {
-        i_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

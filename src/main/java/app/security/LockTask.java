@@ -32,7 +32,7 @@ import app.dispatch2.u_2;
 
 import session.LoginRequest;
 
-import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import t6.t_2;
 
 import z0.r_2;
@@ -62,7 +62,7 @@ public final class LockTask implements s6.Function0 {
                 // unlock path.
                 LockTask lockTask = new LockTask(activity, 2);
                 ErrorHandler errorHandler = new ErrorHandler(19);
-                i_2.e(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 app.security2.AuthenticationCallback authenticationCallback = new app.security2.AuthenticationCallback(lockTask, errorHandler);
                 int i2 = Build.VERSION.SDK_INT;
                 Executor mainExecutor;

@@ -14,7 +14,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 
-import t6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 checks a PIN and returns a Boolean. Mode 1 passes it on to submitPin. Any other mode
@@ -37,7 +37,7 @@ public final class PinManager implements s6.Function1 {
         switch (mode) {
             case 0:
                 int i = MainActivity.DEFAULT_VALUE;
-                i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ActivityDelegate activityDelegate = activity.getContainer().activityDelegate;
                 activityDelegate.getClass();
                 SecureStorage storage = (SecureStorage) activityDelegate.secureStorage;
@@ -54,9 +54,9 @@ public final class PinManager implements s6.Function1 {
                             String hash = ActivityDelegate.hashPin(str, saltBytes);
                             Charset charset = b7.a_2.a;
                             byte[] bytes = hash.getBytes(charset);
-                            i_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] storedBytes = storedHash.getBytes(charset);
-                            i_2.d(storedBytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(storedBytes, "getBytes(...)");
                             // constant-time comparison of the hashes
                             matches = MessageDigest.isEqual(bytes, storedBytes);
                         }
@@ -65,12 +65,12 @@ public final class PinManager implements s6.Function1 {
                 return matches;
             case 1:
                 int i2 = MainActivity.DEFAULT_VALUE;
-                i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 app.links.Formatter.submitPin(activity, str);
                 return Unit.INSTANCE;
             default:
                 int i3 = MainActivity.DEFAULT_VALUE;
-                i_2.e(str, "pin");
+                Intrinsics.checkNotNullParameter(str, "pin");
                 SecureStorage secureStorage = (SecureStorage) activity.getContainer().activityDelegate.secureStorage;
                 int length = str.length();
                 // Only lengths 4 to 8 pass: "123" and "123456789" both throw.

@@ -8,7 +8,7 @@ import listeners.ErrorListener;
 
 import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges authentication outcomes to a success task and an error listener.

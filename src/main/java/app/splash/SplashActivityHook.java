@@ -8,7 +8,7 @@ import com.tortelio.urlshort.MainActivity;
 
 import delegate.ActivityDelegate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashActivityHook extends ActivityDelegate {
     public final SplashHierarchyListener listener;

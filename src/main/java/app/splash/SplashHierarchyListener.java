@@ -10,7 +10,7 @@ import com.tortelio.urlshort.MainActivity;
 
 import insets.PlatformInsetsBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to a SplashScreenView being added under the decor view, then detaches itself.

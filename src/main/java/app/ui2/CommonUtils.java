@@ -119,7 +119,7 @@ import node.UiNodeProperties;
 import okhttp3.Protocol;
 
 import runtime.ArityChecks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 

@@ -34,7 +34,7 @@ import animation.Easings;
 import cards.CardLayouts;
 
 import checks.ArityChecks;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.AbstractMutableList;
 import collections.EmptyItems;
@@ -391,7 +391,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * InterceptableFrame are returned unchanged.
      */
     public static TaskContinuation intercepted(TaskContinuation continuation) {
-        NullChecks.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         InterceptableFrame impl = continuation instanceof InterceptableFrame ? (InterceptableFrame) continuation : null;
         if (impl == null) {
             return continuation;
@@ -485,24 +485,24 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * Case-sensitive, so only exactly "GET" and "HEAD" return false; "get" returns true.
      */
     public static final boolean hasRequestBody(String method) {
-        NullChecks.checkParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 
     public static final void putNullString(String key, Bundle bundle) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putString(key, null);
     }
 
     public static final void putBundleValue(Bundle bundle, String key, Bundle value) {
-        NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putStringValue(Bundle bundle, String key, String value) {
-        NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 
@@ -523,7 +523,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * toIndex is exclusive; a range with fromIndex at or above toIndex clears nothing.
      */
     public static final void clearArray(Object[] array, int fromIndex, int toIndex) {
-        NullChecks.checkParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         while (fromIndex < toIndex) {
             array[fromIndex] = null;
             fromIndex++;
@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         Logger logger = SocketStreams.LOGGER;
         SocketTimeout timeout = new SocketTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        NullChecks.checkExpressionValue(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         SocketSink sink = new SocketSink(outputStream, timeout);
         return new SocketSink(timeout, sink);
     }
@@ -607,7 +607,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         Logger logger = SocketStreams.LOGGER;
         SocketTimeout timeout = new SocketTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        NullChecks.checkExpressionValue(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         SocketSource source = new SocketSource(1, inputStream, timeout);
         return new SocketSource(0, timeout, source);
     }
@@ -649,7 +649,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * empty context gets the lighter wrapper.
      */
     public static Object invokeSuspendBlock(Action2 block, Object receiver, TaskContinuation completion) {
-        NullChecks.checkParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         TaskContext context = completion.getContext();
         BaseFrame wrapper = context == EmptyTaskContext.INSTANCE ? new EmptyContextWrapper(completion) : new ContextWrapper(completion, context);
         ArityChecks.beforeCast(2, block);
@@ -866,8 +866,8 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * endGroup(true), and the last three close the row, the column and the root box in that order.
      */
     public static final void AboutScreen(AboutViewModel vm, Action1 onOpenUrl, ComposeRecorder composer, int changed) {
-        NullChecks.checkParameter(vm, "vm");
-        NullChecks.checkParameter(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.beginRestartGroup(-131276024);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onOpenUrl) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1024,7 +1024,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * the running branch.
      */
     public static final void MessageRow(String message, Modifier modifier, boolean highlighted, ImageVector icon, ComposeRecorder composer, int changed, int defaults) {
-        NullChecks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.beginRestartGroup(2144702979);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1133,9 +1133,9 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
 
     public static final void ConfirmDialog(String title, String description, String confirmLabel, Action0 onConfirm, Action0 onDismiss, boolean confirmEnabled,
             String cancelLabel, boolean destructive, ComposeRecorder composer, int changed, int defaults) {
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(onConfirm, "onConfirm");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.beginRestartGroup(1351502439);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedObject(title) ? 4 : 2) : changed) | (composer.changedObject(description) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024);
@@ -1182,7 +1182,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
     }
 
     public static final void StatusBadge(String text, BadgeVariant variant, Modifier modifier, ImageVector icon, ComposeRecorder composer, int changed, int defaults) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.beginRestartGroup(-1265588626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1435,7 +1435,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      */
     public static final void SwitchRow(String title, boolean checked, Action1 onCheckedChange, Modifier modifier, String subtitle, ImageVector icon, boolean enabled,
             ComposeRecorder composer, int changed, int defaults) {
-        NullChecks.checkParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.beginRestartGroup(1565660519);
         int dirty = (composer.changedBoolean(checked) ? 32 : 16) | changed | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         int withModifier = dirty | 0xc00;
@@ -1612,7 +1612,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * be a String.
      */
     public static final void OptionList(List options, int selectedIndex, Modifier modifier, Action1 onSelect, ComposeRecorder composer, int changed) {
-        NullChecks.checkParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.beginRestartGroup(-887095450);
         int dirty = changed | (composer.changedInt(selectedIndex) ? 32 : 16) | 0x180 | (composer.changedInstance(onSelect) ? 2048 : 1024);
         Modifier currentModifier;
@@ -1710,8 +1710,8 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * icon is not null-checked and is handed to the card content as given.
      */
     public static final void LabeledValue(String label, String value, ImageVector icon, ComposeRecorder composer, int changed) {
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.beginRestartGroup(-1620487853);
         int dirty = ((changed & 0x30) == 0 ? (composer.changedObject(label) ? 32 : 16) | changed : changed) | (composer.changedObject(value) ? 256 : 128)
                 | (composer.changedObject(icon) ? 2048 : 1024);
@@ -1751,7 +1751,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
         }
         sb.append("]");
         String string = sb.toString();
-        NullChecks.checkExpressionValue(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1809,7 +1809,7 @@ public abstract class ComposeUiUtils implements InsetsConsumingModifierNode {
      * follows whether receiverCompletion's context is empty.
      */
     public static TaskContinuation createCoroutine(TaskContinuation completion, TaskContinuation receiverCompletion, Action2 block) {
-        NullChecks.checkParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof BaseFrame) {
             return ((BaseFrame) block).create(completion, receiverCompletion);
         }

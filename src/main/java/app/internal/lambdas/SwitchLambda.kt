@@ -67,7 +67,6 @@ import app.semantics.SemanticsKeys
 import app.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.ui2.IntSizeKt
-import app.ui2.Intrinsics
 
 /**
  * This class is one callback whose behaviour is chosen by kind. captured must have the type the
@@ -126,7 +125,7 @@ class SwitchLambda(
                     // up to whole pixels. For example, density 2.75 and width 1 give ceil(2.75) =
                     // 3.
                     val widthPx =
-                        (if (Intrinsics.areEqual(modifier.width, 0.0f)) 1.0f else Math.ceil((env.getDensity() * modifier.width).toDouble())
+                        (if (modifier.width == 0.0f) 1.0f else Math.ceil((env.getDensity() * modifier.width).toDouble())
                             .toFloat())
                     val minDimension = ComposeUiUtils.minDimension(env.drawScope.getSize())
                     val two = 2f

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import hashing.HashCodes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -4,7 +4,7 @@ import encoders.StructureEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -94,8 +94,8 @@ public final class Overview {
         }
 
         public final void serialize(Encoder encoder, Overview value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             p_2 output = new p_2(encoder.beginStructure(getDescriptor()));
             output.t(0, value.days, getDescriptor());
             output.u(getDescriptor(), 1, value.totalLinks);
@@ -131,7 +131,7 @@ public final class Overview {
 
         @Override
         public final Overview deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = $childSerializers;

@@ -2,7 +2,7 @@ package com.tortelio.urlshort.core.model;
 
 import f6.c_2;
 
-import t6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -49,8 +49,8 @@ public final class RefreshRequest {
         }
 
         public final void serialize(Encoder encoder, RefreshRequest value) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.refreshToken);
@@ -64,7 +64,7 @@ public final class RefreshRequest {
 
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // This is the same object that getDescriptor returns.
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
@@ -148,7 +148,7 @@ public final class RefreshRequest {
      * mask-taking constructor instead.
      */
     public RefreshRequest(String refreshToken) {
-        Intrinsics.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.refreshToken = refreshToken;
     }
 }

@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.internal.Intrinsics; same as intrinsics.Intrinsics, which hands on to it.
-package app.lang;
-
-public class Intrinsics extends intrinsics.Intrinsics {
-}
