@@ -36,6 +36,7 @@ import kotlinx.serialization.KSerializer;
 
 import layout.MutableEntries;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.savedstate.SavedStateRegistry;
 import layout.StateRestorable;
 
 import http.ErrorReporter;
@@ -168,7 +169,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         }
         synchronized (store.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) store.providers.entrySet()) {
-                util.BundleWriter.putBundle(arg3, (String) entry.getKey(), ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
+                util.BundleWriter.putBundle(arg3, (String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
             }
         }
         // When nothing is saved, outBundle gets no entry for the key at all.
@@ -177,7 +178,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         }
     }
 
-    public void registerSavedStateProvider(String str, androidx.savedstate.SavedStateRegistry.SavedStateProvider savedStateProvider) {
+    public void registerSavedStateProvider(String str, SavedStateRegistry.SavedStateProvider savedStateProvider) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateProvider, "provider");
         savedstate.SavedStateStore store = (savedstate.SavedStateStore) first;
         // The duplicate check and the insert share one lock, so two registrations under one key
@@ -513,13 +514,13 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
         }
     }
 
-    public androidx.savedstate.SavedStateRegistry.SavedStateProvider findSavedStateHandlesProvider() {
+    public SavedStateRegistry.SavedStateProvider findSavedStateHandlesProvider() {
         savedstate.SavedStateStore store = (savedstate.SavedStateStore) first;
         // Scans under the lock. It returns the provider registered under that key, or null if
         // there is none.
         synchronized (store.lock) {
             Iterator it = store.providers.entrySet().iterator();
-            androidx.savedstate.SavedStateRegistry.SavedStateProvider provider;
+            SavedStateRegistry.SavedStateProvider provider;
             do {
                 boolean hasNext = it.hasNext();
                 provider = null;
@@ -528,7 +529,7 @@ public final class MultiRoleHolder implements InsetsConsumingModifierNode, text.
                 }
                 Map.Entry entry = (Map.Entry) it.next();
                 String str = (String) entry.getKey();
-                androidx.savedstate.SavedStateRegistry.SavedStateProvider value = (androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue();
+                SavedStateRegistry.SavedStateProvider value = (SavedStateRegistry.SavedStateProvider) entry.getValue();
                 if (kotlin.jvm.internal.Intrinsics.areEqual(str, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     provider = value;
                 }

@@ -84,7 +84,7 @@ public abstract class HomeScreenKt {
                 composer.g0(reference);
                 refreshAction = reference;
             }
-            m_2.b(refreshing, (s6.a_2) (kotlin.reflect.KFunction) refreshAction, null, null, null, null,
+            m_2.b(refreshing, (s6.a_2) refreshAction, null, null, null, null,
                     o_2.c(211709952, new ShortLinkCardContent(shadColors, uiState, onCreate, vm, onOpenLink, context), composer), composer, 1572864, 60);
             composer.p(true);
         } else {

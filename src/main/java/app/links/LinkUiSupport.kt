@@ -65,6 +65,9 @@ import app.semantics.u_2
 import okhttp3.TlsVersion
 import y2.c0_2
 import y2.k0_2
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.ResolvedTextDirection
 
 abstract class LinkUiSupport {
     @JvmField
@@ -517,7 +520,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun HandlePopup(positionProvider: androidx.compose.foundation.text.selection.OffsetProvider, alignment: androidx.compose.ui.Alignment, content: h1.i_2, composer: z0.p_2, changed: Int) {
+        fun HandlePopup(positionProvider: OffsetProvider, alignment: androidx.compose.ui.Alignment, content: h1.i_2, composer: z0.p_2, changed: Int) {
             composer.X(-1090171650)
             var dirty: Int
             // Slots the caller already set in changed are used as given; only unset slots are
@@ -599,13 +602,13 @@ abstract class LinkUiSupport {
 
         @JvmStatic
         fun SelectionHandle(
-            offsetProvider: androidx.compose.foundation.text.selection.OffsetProvider,
+            offsetProvider: OffsetProvider,
             isStartHandle: Boolean,
-            direction: androidx.compose.ui.text.style.ResolvedTextDirection,
+            direction: ResolvedTextDirection,
             handlesCrossed: Boolean,
             touchTargetSize: Long,
             lineHeight: Float,
-            modifier: androidx.compose.ui.Modifier,
+            modifier: Modifier,
             composer: z0.p_2,
             changed: Int,
         ) {
@@ -652,8 +655,8 @@ abstract class LinkUiSupport {
                     targetSize = 9205357640488583168L
                 }
                 composer.q()
-                val rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl
-                val ltr = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
+                val rtl = ResolvedTextDirection.Rtl
+                val ltr = ResolvedTextDirection.Ltr
                 val isLeft: Boolean
                 if (isStartHandle) {
                     // The start handle sits on the left for LTR text with uncrossed handles, or
@@ -692,7 +695,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun SelectionHandleIcon(modifier: androidx.compose.ui.Modifier, colorProducer: s6.a_2, isLeft: Boolean, composer: z0.p_2, changed: Int) {
+        fun SelectionHandleIcon(modifier: Modifier, colorProducer: s6.a_2, isLeft: Boolean, composer: z0.p_2, changed: Int) {
             composer.X(2111672474)
             val dirty = (if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed) or
                 (if (composer.h(colorProducer)) 32 else 16) or (if (composer.g(isLeft)) 256 else 128)
@@ -754,7 +757,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: androidx.compose.ui.text.style.ResolvedTextDirection, manager: s0.v0_2, composer: z0.p_2, changed: Int) {
+        fun TextFieldSelectionHandle(isStartHandle: Boolean, direction: ResolvedTextDirection, manager: s0.v0_2, composer: z0.p_2, changed: Int) {
             composer.X(-1344558920)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -786,7 +789,7 @@ abstract class LinkUiSupport {
                     provider = w0_2(manager, isStartHandle)
                     composer.g0(provider)
                 }
-                val offsetProvider = provider as androidx.compose.foundation.text.selection.OffsetProvider
+                val offsetProvider = provider as OffsetProvider
                 // reversed is what SelectionHandle receives as handlesCrossed.
                 val reversed = k0_2.g(manager.n().b)
                 // The selection is packed into one Long, with the start offset in the high 32 bits
@@ -852,7 +855,7 @@ abstract class LinkUiSupport {
         }
 
         @JvmStatic
-        fun PopupLayout(modifier: androidx.compose.ui.Modifier, content: s6.e_2, composer: z0.p_2, changed: Int) {
+        fun PopupLayout(modifier: Modifier, content: s6.e_2, composer: z0.p_2, changed: Int) {
             composer.X(1090521195)
             var dirty: Int
             if ((changed and 6) == 0) {

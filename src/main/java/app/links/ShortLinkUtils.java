@@ -103,7 +103,6 @@ import o2.t1_2;
 
 import s0.z_2;
 
-import kotlin.reflect.KFunction;
 
 import theme.ShadColors;
 import theme.ShadThemes;
@@ -599,7 +598,7 @@ public abstract class ShortLinkUtils {
                 composer.g0(functionReference);
                 refresh = functionReference;
             }
-            x0.m_2.b(refreshing, (s6.a_2) (KFunction) refresh, v.l_2.d(k1_2.b, shadColors.background, w_2.b), null, null, null,
+            x0.m_2.b(refreshing, (s6.a_2) refresh, v.l_2.d(k1_2.b, shadColors.background, w_2.b), null, null, null,
                     o_2.c(1344140092, new ScreenContent(shadColors, analyticsViewModel, uiState, callback, 5), composer), composer, 1572864, 56);
         } else {
             composer.R();

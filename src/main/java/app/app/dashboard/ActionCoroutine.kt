@@ -29,6 +29,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.network.ApiFailure
 import result.ApiSuccess
 import result.safeApiCall
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Suspend block whose work is picked by [caseIndex]; [payload] and [owner]
@@ -122,7 +129,7 @@ class ActionCoroutine(
                 Unit
             }
             5 -> {
-                kotlinx.coroutines.coroutineScope(b5.c0_2(payload as androidx.compose.ui.input.pointer.PointerInputScope, x.h2_2.a, h0.v_2(owner as s0.v0_2, 1), null, 11))
+                kotlinx.coroutines.coroutineScope(b5.c0_2(payload as PointerInputScope, x.h2_2.a, h0.v_2(owner as s0.v0_2, 1), null, 11))
                 Unit
             }
             6 -> {
@@ -160,7 +167,7 @@ class ActionCoroutine(
                 do {
                     (producer.d as CoroutineScope).coroutineContext.ensureActive()
                     val collector = producer.a as ActionCoroutine
-                    val channel = producer.b as kotlinx.coroutines.channels.Channel<Any?>
+                    val channel = producer.b as Channel<Any?>
                     collector(channel.receive())
                 } while (((producer.c as a2.f0_2).f as AtomicInteger).decrementAndGet() != 0)
                 Unit
@@ -220,7 +227,7 @@ class ActionCoroutine(
                 }
                 Unit
             }
-            17 -> (payload as kotlinx.coroutines.flow.StateFlow<Any?>).collect(ForwardingCollector(4, owner as o2.x1_2))
+            17 -> (payload as StateFlow<Any?>).collect(ForwardingCollector(4, owner as o2.x1_2))
             18 -> {
                 z0.q_2.r(coroutineContext).a(l1.a_2(v.p0_2(0), 1))
                 val events = (payload as q0.b_2).i()
@@ -260,7 +267,7 @@ class ActionCoroutine(
                     cursor.c.h(0.0f)
                 }
             }
-            20 -> o2.d2_2.a(payload as androidx.compose.ui.platform.PlatformTextInputModifierNode, owner as b5.c0_2)
+            20 -> o2.d2_2.a(payload as PlatformTextInputModifierNode, owner as b5.c0_2)
             21 -> {
                 val classifier = payload as TextClassifier?
                 if (classifier != null) {
@@ -275,7 +282,7 @@ class ActionCoroutine(
                 Unit
             }
             23 -> {
-                ((payload as a8.e_2).c as t.c_2).c(0.0f, owner as androidx.compose.animation.core.AnimationSpec<Float>)
+                ((payload as a8.e_2).c as t.c_2).c(0.0f, owner as AnimationSpec<Float>)
                 Unit
             }
             24 -> {
@@ -287,17 +294,17 @@ class ActionCoroutine(
                 Unit
             }
             25 -> {
-                (payload as y.l_2).b(owner as androidx.compose.foundation.interaction.Interaction)
+                (payload as y.l_2).b(owner as Interaction)
                 Unit
             }
             26 -> {
-                (payload as y.l_2).b(owner as androidx.compose.foundation.interaction.Interaction)
+                (payload as y.l_2).b(owner as Interaction)
                 Unit
             }
             27 -> {
                 val job = (argument as CoroutineScope).launch(block = ScopeTask(2, null))
                 try {
-                    (owner as kotlinx.coroutines.channels.Channel<Any?>).receive() as x.v0_2
+                    (owner as Channel<Any?>).receive() as x.v0_2
                 } finally {
                     // The helper job is cancelled even when the receive throws or is cancelled.
                     job.cancel(null)
@@ -308,7 +315,7 @@ class ActionCoroutine(
                 val scope = argument as CoroutineScope
                 try {
                     while (scope.coroutineContext.isActive) {
-                        val event = (gesture.f as kotlinx.coroutines.channels.Channel<Any?>).receive() as x.v0_2
+                        val event = (gesture.f as Channel<Any?>).receive() as x.v0_2
                         val first = (gesture.e as k3.c_2).B(x.u0_2.a)
                         val second = (gesture.e as k3.c_2).B(x.u0_2.b)
                         e5.a_2.a(gesture, gesture.b as x.y1_2, event, first, second)
@@ -320,7 +327,7 @@ class ActionCoroutine(
                 Unit
             }
             else -> {
-                (payload as x.y1_2).f(androidx.compose.foundation.MutatePriority.UserInput, owner as suspend (Any?) -> Any?)
+                (payload as x.y1_2).f(MutatePriority.UserInput, owner as suspend (Any?) -> Any?)
                 Unit
             }
         }
